@@ -1,0 +1,7 @@
+package briretix.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class PatternEditHelper extends BrireTixMetamodelBaseEditHelper {
+}

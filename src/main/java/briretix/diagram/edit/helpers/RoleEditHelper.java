@@ -1,0 +1,7 @@
+package briretix.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class RoleEditHelper extends BrireTixMetamodelBaseEditHelper {
+}
