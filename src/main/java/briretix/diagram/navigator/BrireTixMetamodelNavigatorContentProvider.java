@@ -126,6 +126,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					topViews.add((View) o);
 				}
 			}
+			result.addAll(createNavigatorItems(selectViewsByType(topViews, "BrireTix"), file, false)); //$NON-NLS-1$
 			return result.toArray();
 		}
 

@@ -1,7 +1,9 @@
 package briretix.diagram.part;
 
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramActionBarContributor;
+import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.ui.IActionBars;
+import org.eclipse.ui.IWorkbenchActionConstants;
 import org.eclipse.ui.IWorkbenchPage;
 
 /**
@@ -27,7 +29,10 @@ public class BrireTixMetamodelDiagramActionBarContributor extends DiagramActionB
 	 * @generated NOT
 	 */
 	public void init(IActionBars bars, IWorkbenchPage page) {
-		throw new Error("Unresolved compilation problem: \n\tSyntax error on token \"!=\", = expected\n");
+		super.init(bars, page);
+		IMenuManager fileMenu = bars.getMenuManager().findMenuUsingPath(IWorkbenchActionConstants.M_FILE);
+		assert fileMenu != null;
+		fileMenu.remove("pageSetupAction"); //$NON-NLS-1$
 	}
 	
 }

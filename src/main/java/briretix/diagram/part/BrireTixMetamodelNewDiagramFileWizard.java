@@ -8,8 +8,10 @@ import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -21,7 +23,9 @@ import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOpera
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.Wizard;
+import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 
@@ -47,7 +51,24 @@ public class BrireTixMetamodelNewDiagramFileWizard extends Wizard {
 
 	public BrireTixMetamodelNewDiagramFileWizard(final URI domainModelURI, EObject diagramRoot, TransactionalEditingDomain editingDomain) {
 		super();
-		throw new Error("Unresolved compilation problems: \n\tSyntax error on token \"assert\", ( expected\n\tSyntax error on tokens, delete these tokens\n\tSyntax error on tokens, delete these tokens\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n");
+		assert domainModelURI != null : "Domain model uri must be specified"; //$NON-NLS-1$
+		assert diagramRoot != null : "Diagram root element must be specified"; //$NON-NLS-1$
+		assert editingDomain != null : "Editing domain must be specified"; //$NON-NLS-1$
+
+		myFileCreationPage = new WizardNewFileCreationPage(Messages.BrireTixMetamodelNewDiagramFileWizard_CreationPageName, StructuredSelection.EMPTY);
+		myFileCreationPage.setTitle(Messages.BrireTixMetamodelNewDiagramFileWizard_CreationPageTitle);
+		myFileCreationPage.setDescription(NLS.bind(Messages.BrireTixMetamodelNewDiagramFileWizard_CreationPageDescription, "BrireTix")); //$NON-NLS-1$
+		URI containerURI = domainModelURI.trimSegments(1);
+		IPath filePath = new Path(containerURI.isPlatformResource() ? containerURI.toPlatformString(true) : containerURI.toFileString());
+		myFileCreationPage.setContainerFullPath(filePath);
+		myFileCreationPage.setFileName(BrireTixMetamodelDiagramEditorUtil.getUniqueFileName(filePath, URI.decode(domainModelURI.trimFileExtension().lastSegment()), "briretix_diagram")); //$NON-NLS-1$
+
+		diagramRootElementSelectionPage = new DiagramRootElementSelectionPage(Messages.BrireTixMetamodelNewDiagramFileWizard_RootSelectionPageName);
+		diagramRootElementSelectionPage.setTitle(Messages.BrireTixMetamodelNewDiagramFileWizard_RootSelectionPageTitle);
+		diagramRootElementSelectionPage.setDescription(Messages.BrireTixMetamodelNewDiagramFileWizard_RootSelectionPageDescription);
+		diagramRootElementSelectionPage.setModelElement(diagramRoot);
+
+		myEditingDomain = editingDomain;
 	}
 
 	/**

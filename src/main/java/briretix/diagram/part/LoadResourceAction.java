@@ -3,6 +3,12 @@ package briretix.diagram.part;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.emf.edit.ui.action.LoadResourceAction.LoadResourceDialog;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.handlers.HandlerUtil;
 
 /**
  * @generated
@@ -10,9 +16,15 @@ import org.eclipse.core.commands.ExecutionException;
 public class LoadResourceAction extends AbstractHandler {
 
 	/**
-	 * Always fails: the handler's implementation did not compile.
+	 * @generated
 	 */
 	public Object execute(ExecutionEvent event) throws ExecutionException {
-		throw new Error("Unresolved compilation problem: \n\tSyntax error on token \"instanceof\", = expected\n");
+		IEditorPart diagramEditor = HandlerUtil.getActiveEditorChecked(event);
+		Shell shell = diagramEditor.getEditorSite().getShell();
+		assert diagramEditor instanceof DiagramEditor;
+		TransactionalEditingDomain editingDomain = ((DiagramEditor) diagramEditor).getEditingDomain();
+		LoadResourceDialog loadResourceDialog = new LoadResourceDialog(shell, editingDomain);
+		loadResourceDialog.open();
+		return null;
 	}
 }

@@ -52,7 +52,7 @@ public class ComponentComponentCompartmentEditPart extends ShapeCompartmentEditP
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComponentComponentCompartmentItemSemanticEditPolicy());
-		installEditPolicy(EditPolicy.CREATION_ROLE, new CreationEditPolicy());
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
 		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ComponentComponentCompartmentCanonicalEditPolicy());
 	}

@@ -1,0 +1,30 @@
+package briretix.diagram.edit.commands;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Creates a node's element (of the request's element type) into the
+ * request's containment feature of the container.
+ * 
+ * @generated
+ */
+public class BrireTixMetamodelCreateNodeCommand extends CreateElementCommand {
+
+	/**
+	 * @generated
+	 */
+	public BrireTixMetamodelCreateNodeCommand(CreateElementRequest req) {
+		super(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected EObject getElementToEdit() {
+		EObject container = ((CreateElementRequest) getRequest()).getContainer();
+		return container instanceof View ? ((View) container).getElement() : container;
+	}
+}

@@ -1,0 +1,208 @@
+package briretix.diagram.providers;
+
+import briretix.diagram.edit.parts.PatternEditPart;
+import briretix.diagram.part.BrireTixMetamodelVisualIDRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.common.core.service.AbstractProvider;
+import org.eclipse.gmf.runtime.common.core.service.IOperation;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOperation;
+import org.eclipse.gmf.runtime.diagram.core.services.view.CreateEdgeViewOperation;
+import org.eclipse.gmf.runtime.diagram.core.services.view.CreateNodeViewOperation;
+import org.eclipse.gmf.runtime.diagram.core.providers.IViewProvider;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.MeasurementUnit;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.RelativeBendpoints;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.gmf.runtime.notation.datatype.RelativeBendpoint;
+
+/**
+ * @generated
+ */
+public class BrireTixMetamodelViewProvider extends AbstractProvider implements IViewProvider {
+
+	/**
+	 * Node visual ID, then the visual IDs of its name label and its compartment.
+	 * 
+	 * @generated
+	 */
+	private static final int[][] NODE_CHILDREN = { { 2022, 5051, 7017 }, { 2023, 5052, 7025 },
+			{ 2024, 5053, 7026 }, { 2025, 5054, 7027 }, { 3023, 5042, 7018 }, { 3024, 5041 },
+			{ 3025, 5050, 7019 }, { 3027, 5049, 7020 }, { 3028, 5048, 7021 }, { 3030, 5047, 7022 },
+			{ 3031, 5045, 7023 }, { 3032, 5046, 7024 } };
+
+	/**
+	 * @generated
+	 */
+	private static final int[] LINKS = { 4005, 4013, 4016, 4017, 4018, 4019, 4020 };
+
+	/**
+	 * @generated
+	 */
+	public boolean provides(IOperation operation) {
+		if (operation instanceof CreateDiagramViewOperation) {
+			CreateDiagramViewOperation op = (CreateDiagramViewOperation) operation;
+			return PatternEditPart.MODEL_ID.equals(op.getSemanticHint())
+					&& BrireTixMetamodelVisualIDRegistry.getDiagramVisualID(getSemanticElement(op
+							.getSemanticAdapter())) == PatternEditPart.VISUAL_ID;
+		}
+		if (operation instanceof CreateNodeViewOperation) {
+			CreateNodeViewOperation op = (CreateNodeViewOperation) operation;
+			return getNodeVisualID(op.getSemanticAdapter(), op.getContainerView(), op.getSemanticHint()) != -1;
+		}
+		if (operation instanceof CreateEdgeViewOperation) {
+			CreateEdgeViewOperation op = (CreateEdgeViewOperation) operation;
+			return getEdgeVisualID(op.getSemanticAdapter(), op.getSemanticHint()) != -1;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	public Diagram createDiagram(IAdaptable semanticAdapter, String diagramKind, PreferencesHint preferencesHint) {
+		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
+		diagram.getStyles().add(NotationFactory.eINSTANCE.createDiagramStyle());
+		diagram.setType(PatternEditPart.MODEL_ID);
+		diagram.setElement(getSemanticElement(semanticAdapter));
+		diagram.setMeasurementUnit(MeasurementUnit.PIXEL_LITERAL);
+		return diagram;
+	}
+
+	/**
+	 * @generated
+	 */
+	public Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
+			boolean persisted, PreferencesHint preferencesHint) {
+		int visualID = getNodeVisualID(semanticAdapter, containerView, semanticHint);
+		Node node = NotationFactory.eINSTANCE.createNode();
+		node.getStyles().add(NotationFactory.eINSTANCE.createShapeStyle());
+		node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
+		node.setType(BrireTixMetamodelVisualIDRegistry.getType(visualID));
+		node.setElement(getSemanticElement(semanticAdapter));
+		insert(containerView, node, index, persisted);
+		for (int[] row : NODE_CHILDREN) {
+			for (int i = 1; row[0] == visualID && i < row.length; i++) {
+				Node child = NotationFactory.eINSTANCE.createNode();
+				child.setType(BrireTixMetamodelVisualIDRegistry.getType(row[i]));
+				node.insertChild(child);
+			}
+		}
+		return node;
+	}
+
+	/**
+	 * Feature links have no element; the caller sets source and target.
+	 * 
+	 * @generated
+	 */
+	public Edge createEdge(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
+			boolean persisted, PreferencesHint preferencesHint) {
+		Edge edge = NotationFactory.eINSTANCE.createEdge();
+		edge.getStyles().add(NotationFactory.eINSTANCE.createRoutingStyle());
+		edge.getStyles().add(NotationFactory.eINSTANCE.createFontStyle());
+		RelativeBendpoints bendpoints = NotationFactory.eINSTANCE.createRelativeBendpoints();
+		List<RelativeBendpoint> points = new ArrayList<RelativeBendpoint>(2);
+		points.add(new RelativeBendpoint());
+		points.add(new RelativeBendpoint());
+		bendpoints.setPoints(points);
+		edge.setBendpoints(bendpoints);
+		edge.setType(BrireTixMetamodelVisualIDRegistry.getType(getEdgeVisualID(semanticAdapter, semanticHint)));
+		edge.setElement(getSemanticElement(semanticAdapter));
+		insert(containerView.getDiagram(), edge, index, persisted);
+		return edge;
+	}
+
+	/**
+	 * The visual ID of the element in the container; a given hint or element
+	 * type must name the same one.
+	 * 
+	 * @generated
+	 */
+	private static int getNodeVisualID(IAdaptable semanticAdapter, View containerView, String semanticHint) {
+		EObject element = getSemanticElement(semanticAdapter);
+		if (containerView == null || element == null) {
+			return -1;
+		}
+		int visualID = BrireTixMetamodelVisualIDRegistry.getNodeVisualID(containerView, element);
+		String hint = getHint(semanticAdapter, semanticHint);
+		if (hint != null && BrireTixMetamodelVisualIDRegistry.getVisualID(hint) != visualID
+				|| !BrireTixMetamodelVisualIDRegistry.canCreateNode(containerView, visualID)) {
+			return -1;
+		}
+		return visualID;
+	}
+
+	/**
+	 * @generated
+	 */
+	private static int getEdgeVisualID(IAdaptable semanticAdapter, String semanticHint) {
+		String hint = getHint(semanticAdapter, semanticHint);
+		int visualID = hint == null ? -1 : BrireTixMetamodelVisualIDRegistry.getVisualID(hint);
+		EObject element = getSemanticElement(semanticAdapter);
+		if (element != null && BrireTixMetamodelVisualIDRegistry.getLinkWithClassVisualID(element) != visualID) {
+			return -1;
+		}
+		for (int link : LINKS) {
+			if (link == visualID) {
+				return visualID;
+			}
+		}
+		return -1;
+	}
+
+	/**
+	 * The semantic hint, else the element type's; null when neither is given,
+	 * "" for a foreign element type or when the two disagree.
+	 * 
+	 * @generated
+	 */
+	private static String getHint(IAdaptable semanticAdapter, String semanticHint) {
+		String hint = semanticHint == null || semanticHint.length() == 0 ? null : semanticHint;
+		IElementType type = semanticAdapter == null ? null : (IElementType) semanticAdapter
+				.getAdapter(IElementType.class);
+		if (type == null) {
+			return hint;
+		}
+		String typeHint = type instanceof IHintedType && BrireTixMetamodelElementTypes.isKnownElementType(type)
+				? ((IHintedType) type).getSemanticHint() : ""; //$NON-NLS-1$
+		return hint == null || hint.equals(typeHint) ? typeHint : ""; //$NON-NLS-1$
+	}
+
+	/**
+	 * @generated
+	 */
+	private static EObject getSemanticElement(IAdaptable semanticAdapter) {
+		return semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+	}
+
+	/**
+	 * Persisted views go at the index, or last when it is -1 or out of range.
+	 * 
+	 * @generated
+	 */
+	private static void insert(View container, View view, int index, boolean persisted) {
+		if (view instanceof Edge) {
+			Diagram diagram = (Diagram) container;
+			if (persisted && index >= 0 && index <= diagram.getPersistedEdges().size()) {
+				diagram.insertEdgeAt((Edge) view, index);
+			} else {
+				diagram.insertEdge((Edge) view, persisted);
+			}
+		} else if (persisted && index >= 0 && index <= container.getPersistedChildren().size()) {
+			container.insertChildAt(view, index);
+		} else {
+			container.insertChild(view, persisted);
+		}
+	}
+}

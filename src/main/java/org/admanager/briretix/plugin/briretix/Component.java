@@ -1,0 +1,9 @@
+package org.admanager.briretix.plugin.briretix;
+
+import org.eclipse.emf.common.util.EList;
+
+/** @generated */
+public interface Component extends Element {
+	/** @generated */
+	EList<Element> getInternalElements();
+}

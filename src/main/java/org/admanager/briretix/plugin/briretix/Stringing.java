@@ -1,0 +1,5 @@
+package org.admanager.briretix.plugin.briretix;
+
+/** @generated */
+public interface Stringing extends MergingOperator {
+}

@@ -1,0 +1,20 @@
+// Stands in for GMF Runtime: the edit part of a diagram, a freeform layer.
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.draw2d.FreeformLayer;
+import org.eclipse.draw2d.FreeformLayout;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class DiagramEditPart extends GraphicalEditPart {
+
+	public DiagramEditPart(View view) {
+		super(view);
+	}
+
+	protected IFigure createFigure() {
+		IFigure figure = new FreeformLayer();
+		figure.setLayoutManager(new FreeformLayout());
+		return figure;
+	}
+}

@@ -1,0 +1,76 @@
+// Stands in for GMF Runtime: creates views, and elements with their views, in the host's view.
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.AbstractEditPolicy;
+import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.CreateCommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.notation.Node;
+
+public class CreationEditPolicy extends AbstractEditPolicy {
+
+	public boolean understandsRequest(Request request) {
+		return REQ_CREATE.equals(request.getType());
+	}
+
+	public EditPart getTargetEditPart(Request request) {
+		return understandsRequest(request) ? getHost() : null;
+	}
+
+	public Command getCommand(Request request) {
+		if (request instanceof CreateUnspecifiedTypeRequest) {
+			return getCreateElementAndViewCommand((CreateUnspecifiedTypeRequest) request);
+		}
+		if (request instanceof CreateViewRequest) {
+			CompositeCommand command = new CompositeCommand("Create Views");
+			for (Object descriptor : ((CreateViewRequest) request).getViewDescriptors()) {
+				command.add(createViewCommand((CreateViewRequest.ViewDescriptor) descriptor));
+			}
+			return new ICommandProxy(command.reduce());
+		}
+		return null;
+	}
+
+	private Command getCreateElementAndViewCommand(CreateUnspecifiedTypeRequest request) {
+		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
+		for (Object o : request.getElementTypes()) {
+			IElementType type = (IElementType) o;
+			CreateElementRequest createRequest = new CreateElementRequest(host.getEditingDomain(),
+					host.resolveSemanticElement(), type);
+			Command semantic = host.getCommand(new EditCommandRequestWrapper(createRequest));
+			if (semantic != null && semantic.canExecute()) {
+				IAdaptable adapter = new IAdaptable() {
+
+					public Object getAdapter(Class key) {
+						return key == IElementType.class ? type
+								: key.isInstance(createRequest.getNewElement()) ? createRequest.getNewElement() : null;
+					}
+				};
+				ICommand view = createViewCommand(new CreateViewRequest.ViewDescriptor(adapter, Node.class,
+						type instanceof IHintedType ? ((IHintedType) type).getSemanticHint() : null,
+						host.getDiagramPreferencesHint()));
+				return semantic instanceof ICommandProxy
+						? new ICommandProxy(((ICommandProxy) semantic).getICommand().compose(view))
+						: semantic.chain(new ICommandProxy(view));
+			}
+		}
+		return null;
+	}
+
+	private ICommand createViewCommand(CreateViewRequest.ViewDescriptor descriptor) {
+		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
+		return new CreateCommand(host.getEditingDomain(), descriptor, host.getNotationView());
+	}
+}

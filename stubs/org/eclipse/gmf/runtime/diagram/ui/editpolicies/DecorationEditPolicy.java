@@ -1,0 +1,73 @@
+// Stands in for GMF Runtime: installs on its host the decorators that the decorator providers give.
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.eclipse.draw2d.ImageFigure;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.editpolicies.AbstractEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.services.decorator.DecoratorService;
+import org.eclipse.gmf.runtime.diagram.ui.services.decorator.IDecoration;
+import org.eclipse.gmf.runtime.diagram.ui.services.decorator.IDecorator;
+import org.eclipse.gmf.runtime.diagram.ui.services.decorator.IDecoratorTarget;
+import org.eclipse.swt.graphics.Image;
+
+public class DecorationEditPolicy extends AbstractEditPolicy {
+
+	private DecoratorTarget target;
+
+	public void activate() {
+		super.activate();
+		target = new DecoratorTarget(getHost());
+		DecoratorService.getInstance().createDecorators(target);
+		for (IDecorator decorator : target.decorators.values()) {
+			decorator.activate();
+		}
+	}
+
+	public void deactivate() {
+		for (IDecorator decorator : target.decorators.values()) {
+			decorator.deactivate();
+		}
+		super.deactivate();
+	}
+
+	public static class DecoratorTarget implements IDecoratorTarget {
+
+		private final EditPart part;
+
+		private final Map<Object, IDecorator> decorators = new LinkedHashMap<>();
+
+		public DecoratorTarget(EditPart part) {
+			this.part = part;
+		}
+
+		public Object getAdapter(Class key) {
+			return part.getAdapter(key);
+		}
+
+		public void installDecorator(Object key, IDecorator decorator) {
+			decorators.put(key, decorator);
+		}
+
+		public IDecorator getDecorator(Object key) {
+			return decorators.get(key);
+		}
+
+		public IDecoration addShapeDecoration(Image image, Direction direction, int margin, boolean isVolatile) {
+			return new Decoration(image);
+		}
+
+		public IDecoration addConnectionDecoration(Image image, int percentageFromSource, boolean isVolatile) {
+			return new Decoration(image);
+		}
+	}
+
+	private static class Decoration extends ImageFigure implements IDecoration {
+
+		Decoration(Image image) {
+			super(image);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stands in for GMF Runtime: the palette tool creating a link of one of several types (plain: GEF's tool).
+package org.eclipse.gmf.runtime.diagram.ui.tools;
+
+import java.util.List;
+
+import org.eclipse.gef.tools.ConnectionCreationTool;
+
+public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
+
+	private final List elementTypes;
+
+	public UnspecifiedTypeConnectionTool(List elementTypes) {
+		this.elementTypes = elementTypes;
+	}
+
+	public List getElementTypes() {
+		return elementTypes;
+	}
+}

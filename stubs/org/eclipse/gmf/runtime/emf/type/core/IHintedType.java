@@ -1,0 +1,7 @@
+// Stands in for GMF Runtime.
+package org.eclipse.gmf.runtime.emf.type.core;
+
+public interface IHintedType extends IElementType {
+
+	String getSemanticHint();
+}
