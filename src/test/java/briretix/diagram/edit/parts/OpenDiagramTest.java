@@ -1,0 +1,84 @@
+package briretix.diagram.edit.parts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import briretix.diagram.DiagramFixture;
+
+import org.admanager.briretix.plugin.briretix.Component;
+import org.admanager.briretix.plugin.briretix.Connector;
+import org.admanager.briretix.plugin.briretix.Pattern;
+import org.admanager.briretix.plugin.briretix.Role;
+import org.admanager.briretix.plugin.briretix.briretixFactory;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+import org.junit.Test;
+
+/** Job 1: a model opens as a diagram with a view and an edit part for every element and link. */
+public class OpenDiagramTest {
+
+	private static final String D = "BrireTix";
+
+	private DiagramFixture f = DiagramFixture.sample();
+
+	@Test
+	public void opensEveryElementAndLinkAndFollowsModelChanges() {
+		Pattern p = f.root;
+		Component server = (Component) p.getElements().get(0);
+		Connector link = (Connector) p.getElements().get(1);
+		EObject port = server.getInternalElements().get(0);
+		EObject caller = link.getInternalElements().get(0);
+		Role client = p.getContainingRoles().get(0);
+		EObject merge = p.getOperators().get(0);
+		EObject one = p.getMultiplicities().get(0);
+
+		assertNode(p, D, PatternEditPart.class, null);
+		assertNode(server, "2023", ComponentEditPart.class, D);
+		assertNode(link, "2024", ConnectorEditPart.class, D);
+		assertNode(client, "2025", Role2EditPart.class, D);
+		assertNode(one, "2026", Multiplicity2EditPart.class, D);
+		assertNode(merge, "2027", Overlapping2EditPart.class, D);
+		assertNode(port, "3026", ComponentPortEditPart.class, "7025");
+		assertNode(caller, "3029", ConnectorRoleEditPart.class, "7026");
+		assertNode(client.getInvariants().get(0), "3024", ConstraintEditPart.class, "7027");
+
+		assertEquals(5, f.diagram.getEdges().size());
+		assertLink(server, client, "4016", ElementRolesEditPart.class);
+		assertLink(server, one, "4013", ElementMultiplicityEditPart.class);
+		assertLink(merge, server, "4017", MergingOperatorSourceEditPart.class);
+		assertLink(merge, link, "4018", MergingOperatorTargetEditPart.class);
+		assertLink(port, caller, "4005", ComponentPortAttachedRoleEditPart.class);
+
+		Role added = briretixFactory.eINSTANCE.createRole();
+		p.getContainingRoles().add(added);
+		assertNode(added, "2025", Role2EditPart.class, D);
+		p.getElements().remove(link);
+		assertNull(f.part(link));
+		assertNull(f.part(caller));
+		assertNull(f.edge(merge, link));
+		assertNull(f.edge(port, caller));
+		assertEquals(3, f.diagram.getEdges().size());
+	}
+
+	private void assertNode(EObject element, String type, Class<?> partClass, String containerType) {
+		EditPart part = f.part(element);
+		assertNotNull("no view of " + element, part);
+		View view = (View) part.getModel();
+		assertEquals(type, view.getType());
+		assertSame(partClass, part.getClass());
+		if (containerType != null) {
+			assertEquals(containerType, ((View) view.eContainer()).getType());
+		}
+	}
+
+	private void assertLink(EObject source, EObject target, String type, Class<?> partClass) {
+		Edge edge = f.edge(source, target);
+		assertNotNull("no link " + type, edge);
+		assertEquals(type, edge.getType());
+		assertSame(partClass, f.partOf(edge).getClass());
+	}
+}

@@ -1,0 +1,150 @@
+package briretix.diagram.edit.policies;
+
+import static briretix.diagram.DiagramFixture.refused;
+import static briretix.diagram.DiagramFixture.request;
+import static briretix.diagram.providers.BrireTixMetamodelElementTypes.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import briretix.diagram.DiagramFixture;
+
+import java.util.Arrays;
+
+import org.admanager.briretix.plugin.briretix.Component;
+import org.admanager.briretix.plugin.briretix.ComponentPort;
+import org.admanager.briretix.plugin.briretix.Connector;
+import org.admanager.briretix.plugin.briretix.ConnectorRole;
+import org.admanager.briretix.plugin.briretix.Multiplicity;
+import org.admanager.briretix.plugin.briretix.Overlapping;
+import org.admanager.briretix.plugin.briretix.Pattern;
+import org.admanager.briretix.plugin.briretix.Role;
+import org.admanager.briretix.plugin.briretix.briretixFactory;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.requests.GroupRequest;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+import org.junit.Test;
+
+/** Job 4: creating the 7 link kinds, refused where the link constraints refuse; deleting nodes and links. */
+public class LinksTest {
+
+	private static final briretixFactory F = briretixFactory.eINSTANCE;
+
+	private final Pattern p = F.createPattern();
+
+	private final Component component = F.createComponent();
+
+	private final Connector connector = F.createConnector();
+
+	private final ComponentPort port = F.createComponentPort(), port2 = F.createComponentPort();
+
+	private final ConnectorRole end = F.createConnectorRole(), end2 = F.createConnectorRole();
+
+	private final Role role = F.createRole();
+
+	private final Multiplicity one = F.createMultiplicity(), two = F.createMultiplicity();
+
+	private final Overlapping merge = F.createOverlapping();
+
+	private final DiagramFixture f;
+
+	public LinksTest() {
+		p.getElements().addAll(Arrays.asList(component, connector));
+		component.getInternalElements().addAll(Arrays.asList(port, port2));
+		connector.getInternalElements().addAll(Arrays.asList(end, end2));
+		p.getContainingRoles().add(role);
+		p.getMultiplicities().addAll(Arrays.asList(one, two));
+		p.getOperators().add(merge);
+		f = DiagramFixture.of(p);
+	}
+
+	@Test
+	public void createsEachKindOfLink() {
+		assertCreates(ElementRoles_4016, component, role, "4016");
+		assertCreates(ElementMultiplicity_4013, component, one, "4013");
+		assertCreates(MergingOperatorSource_4017, merge, component, "4017");
+		assertCreates(MergingOperatorTarget_4018, merge, connector, "4018");
+		assertCreates(ConnectorRoleDelegatedRoles_4019, end, end2, "4019");
+		assertCreates(ComponentPortDelegatedPorts_4020, port, port2, "4020");
+		assertCreates(ComponentPortAttachedRole_4005, port, end, "4005");
+		assertEquals(Arrays.asList(role), component.getRoles());
+		assertSame(one, component.getMultiplicity());
+		assertSame(component, merge.getSource());
+		assertSame(connector, merge.getTarget());
+		assertEquals(Arrays.asList(end2), end.getDelegatedRoles());
+		assertEquals(Arrays.asList(port2), port.getDelegatedPorts());
+		assertSame(end, port.getAttachedRole());
+	}
+
+	@Test
+	public void linkConstraintsRefuseTakenEndsDuplicatesAndWrongEnds() {
+		component.setMultiplicity(one);
+		port.setAttachedRole(end);
+		merge.setSource(component);
+		merge.setTarget(component);
+		component.getRoles().add(role);
+		end.getDelegatedRoles().add(end2);
+		port.getDelegatedPorts().add(port2);
+		assertTrue(refused(link(ElementMultiplicity_4013, component, two)));
+		assertTrue(refused(link(ComponentPortAttachedRole_4005, port, end2)));
+		assertTrue(refused(link(MergingOperatorSource_4017, merge, connector)));
+		assertTrue(refused(link(MergingOperatorTarget_4018, merge, connector)));
+		assertTrue(refused(link(ElementRoles_4016, component, role)));
+		assertTrue(refused(link(ConnectorRoleDelegatedRoles_4019, end, end2)));
+		assertTrue(refused(link(ComponentPortDelegatedPorts_4020, port, port2)));
+
+		assertTrue(refused(link(ElementRoles_4016, connector, one)));
+		assertTrue(refused(link(ElementMultiplicity_4013, connector, role)));
+		assertTrue(refused(link(ComponentPortAttachedRole_4005, port2, port)));
+		assertTrue(refused(link(ConnectorRoleDelegatedRoles_4019, end2, port)));
+		assertTrue(refused(link(ElementRoles_4016, role, role)));
+		assertTrue(refused(link(MergingOperatorSource_4017, component, connector)));
+		assertFalse(refused(link(ElementMultiplicity_4013, connector, two)));
+	}
+
+	@Test
+	public void deletesLinksAndNodes() {
+		component.getRoles().add(role);
+		component.setMultiplicity(one);
+		merge.setSource(component);
+		Edge roles = f.edge(component, role);
+		DiagramFixture.run(delete(roles));
+		assertTrue(component.getRoles().isEmpty());
+		assertNull(f.edge(component, role));
+
+		DiagramFixture.run(delete(f.part(component).getNotationView()));
+		assertFalse(p.getElements().contains(component));
+		assertNull(merge.getSource());
+		assertNull(f.part(component));
+		assertNull(f.part(port));
+		assertTrue(f.diagram.getEdges().isEmpty());
+		assertNotNull(f.part(one));
+	}
+
+	private Command delete(View view) {
+		return f.partOf(view).getCommand(new GroupRequest(RequestConstants.REQ_DELETE));
+	}
+
+	/** The command completing the link on the target, if the source may start it. */
+	private Command link(IElementType type, EObject source, EObject target) {
+		Command start = request(f.part(source), new CreateRelationshipRequest(f.domain, source, null, type));
+		Command complete = request(f.part(target), new CreateRelationshipRequest(f.domain, source, target, type));
+		return refused(start) ? null : complete;
+	}
+
+	private void assertCreates(IElementType type, EObject source, EObject target, String visualID) {
+		DiagramFixture.run(link(type, source, target));
+		Edge edge = f.edge(source, target);
+		assertNotNull(edge);
+		assertEquals(visualID, edge.getType());
+		assertNotNull(f.partOf(edge));
+	}
+}
