@@ -35,17 +35,14 @@ import org.eclipse.swt.widgets.Shell;
 /** A model opened as a diagram the way the host does it (see BrireTixExample). */
 public class DiagramFixture {
 
-	static {
+	/** Starts the plug-in as the host does. */
+	public static void start() {
 		Display.getDefault();
 		if (BrireTixMetamodelDiagramEditorPlugin.getInstance() == null) {
 			new BrireTixMetamodelDiagramEditorPlugin();
 		}
 		briretixPackage.eINSTANCE.getNsURI();
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-	}
-
-	/** Starts the plug-in as the host does; the opening of any diagram does it too. */
-	public static void start() {
 	}
 
 	public final TransactionalEditingDomain domain = GMFEditingDomainFactory.INSTANCE.createEditingDomain();
@@ -60,6 +57,7 @@ public class DiagramFixture {
 
 	/** Loads the model at the URI, or makes one of the given root, and opens its diagram. */
 	public DiagramFixture(URI modelURI, Pattern newRoot) {
+		start();
 		Resource model = newRoot == null ? domain.getResourceSet().getResource(modelURI, true)
 				: domain.getResourceSet().createResource(modelURI);
 		if (newRoot != null) {
