@@ -22,10 +22,8 @@ import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.emf.core.GMFEditingDomainFactory;
-import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
@@ -115,10 +113,6 @@ public class DiagramFixture {
 
 	public EditPart partOf(View view) {
 		return (EditPart) viewer.getEditPartRegistry().get(view);
-	}
-
-	public static Command request(EditPart part, IEditCommandRequest request) {
-		return part.getCommand(new EditCommandRequestWrapper(request));
 	}
 
 	public static void run(Command command) {

@@ -63,13 +63,6 @@ public class BrireTixMetamodelNavigatorGroup extends BrireTixMetamodelAbstractNa
 	/**
 	 * @generated
 	 */
-	public void addChild(Object child) {
-		myChildren.add(child);
-	}
-
-	/**
-	 * @generated
-	 */
 	public boolean isEmpty() {
 		return myChildren.isEmpty();
 	}

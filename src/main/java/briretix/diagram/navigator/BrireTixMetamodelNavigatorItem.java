@@ -1,6 +1,5 @@
 package briretix.diagram.navigator;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -40,19 +39,6 @@ public class BrireTixMetamodelNavigatorItem extends BrireTixMetamodelAbstractNav
 	 */
 	public boolean isLeaf() {
 		return myLeaf;
-	}
-
-	/**
-	 * @generated
-	 */
-	public Object getAdapter(Class adapter) {
-		if (View.class.equals(adapter)) {
-			return myView;
-		}
-		if (EObject.class.equals(adapter)) {
-			return myView.getElement();
-		}
-		return super.getAdapter(adapter);
 	}
 
 	/**

@@ -52,13 +52,6 @@ public class BrireTixMetamodelDiagramEditor extends DiagramDocumentEditor {
 	/**
 	 * @generated
 	 */
-	public String getContributorId() {
-		return BrireTixMetamodelDiagramEditorPlugin.ID;
-	}
-
-	/**
-	 * @generated
-	 */
 	protected void initializeGraphicalViewer() {
 		super.initializeGraphicalViewer();
 		getDiagramGraphicalViewer().addDropTargetListener(

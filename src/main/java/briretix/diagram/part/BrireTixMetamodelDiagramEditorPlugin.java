@@ -146,8 +146,7 @@ public class BrireTixMetamodelDiagramEditorPlugin extends AbstractUIPlugin {
 	public Image getBundledImage(String path) {
 		Image image = getImageRegistry().get(path);
 		if (image == null) {
-			ImageDescriptor descriptor = getBundledImageDescriptor(path);
-			getImageRegistry().put(path, descriptor != null ? descriptor : ImageDescriptor.getMissingImageDescriptor());
+			getImageRegistry().put(path, getBundledImageDescriptor(path));
 			image = getImageRegistry().get(path);
 		}
 		return image;

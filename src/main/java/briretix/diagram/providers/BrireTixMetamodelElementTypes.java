@@ -100,7 +100,7 @@ public class BrireTixMetamodelElementTypes {
 	/**
 	 * The type whose id ends with its visual ID, as every id of this class does.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	public static IElementType getElementType(int visualID) {
 		for (IElementType type : getElements().keySet()) {
@@ -192,9 +192,7 @@ public class BrireTixMetamodelElementTypes {
 	 */
 	private static void put(Map<IElementType, ENamedElement> map, ENamedElement element, IElementType... types) {
 		for (IElementType type : types) {
-			if (type != null) {
-				map.put(type, element);
-			}
+			map.put(type, element);
 		}
 	}
 }

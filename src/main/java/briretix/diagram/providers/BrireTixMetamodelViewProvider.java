@@ -34,7 +34,7 @@ public class BrireTixMetamodelViewProvider extends AbstractProvider implements I
 	/**
 	 * Node visual ID, then the visual IDs of its name label and its compartment.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	private static final int[][] NODE_CHILDREN = { { 2022, 5051, 7017 }, { 2023, 5052, 7025 },
 			{ 2024, 5053, 7026 }, { 2025, 5054, 7027 }, { 3023, 5042, 7018 }, { 3024, 5041 },
@@ -42,7 +42,7 @@ public class BrireTixMetamodelViewProvider extends AbstractProvider implements I
 			{ 3031, 5045, 7023 }, { 3032, 5046, 7024 } };
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private static final int[] LINKS = { 4005, 4013, 4016, 4017, 4018, 4019, 4020 };
 
@@ -80,7 +80,7 @@ public class BrireTixMetamodelViewProvider extends AbstractProvider implements I
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
 			boolean persisted, PreferencesHint preferencesHint) {
@@ -144,7 +144,7 @@ public class BrireTixMetamodelViewProvider extends AbstractProvider implements I
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private static int getEdgeVisualID(IAdaptable semanticAdapter, String semanticHint) {
 		String hint = getHint(semanticAdapter, semanticHint);

@@ -15,27 +15,27 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
  * Creates a reference link: sets or adds the target to the source's feature.
  * Without a target (link creation in progress) it checks the source only.
  * 
- * @generated
+ * @generated NOT
  */
 public abstract class BrireTixMetamodelCreateLinkCommand extends EditElementCommand {
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected final EObject source;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected final EObject target;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private final EReference feature;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected BrireTixMetamodelCreateLinkCommand(CreateRelationshipRequest request, EObject source,
 			EObject target, EReference feature) {
@@ -46,7 +46,7 @@ public abstract class BrireTixMetamodelCreateLinkCommand extends EditElementComm
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public boolean canExecute() {
 		if (source == null && target == null) {
@@ -64,12 +64,12 @@ public abstract class BrireTixMetamodelCreateLinkCommand extends EditElementComm
 	/**
 	 * LinkConstraints.canCreate... of the link.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	protected abstract boolean canCreate();
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info)
 			throws ExecutionException {

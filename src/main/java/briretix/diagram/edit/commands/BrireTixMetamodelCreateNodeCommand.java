@@ -9,19 +9,19 @@ import org.eclipse.gmf.runtime.notation.View;
  * Creates a node's element (of the request's element type) into the
  * request's containment feature of the container.
  * 
- * @generated
+ * @generated NOT
  */
 public class BrireTixMetamodelCreateNodeCommand extends CreateElementCommand {
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public BrireTixMetamodelCreateNodeCommand(CreateElementRequest req) {
 		super(req);
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected EObject getElementToEdit() {
 		EObject container = ((CreateElementRequest) getRequest()).getContainer();

@@ -18,11 +18,6 @@ public class BrireTixMetamodelBaseEditHelper extends AbstractEditHelper {
 	/**
 	 * @generated
 	 */
-	public static final String CONTEXT_ELEMENT_TYPE = "context element type"; //$NON-NLS-1$
-
-	/**
-	 * @generated
-	 */
 	protected ICommand getInsteadCommand(IEditCommandRequest req) {
 		ICommand epCommand = (ICommand) req.getParameter(EDIT_POLICY_COMMAND);
 		req.setParameter(EDIT_POLICY_COMMAND, null);

@@ -85,7 +85,7 @@ public abstract class BrireTixMetamodelLabelEditPart extends CompartmentEditPart
 	public String getLabelText() {
 		EObject element = resolveSemanticElement();
 		if (element == null || getParser() == null) {
-			return "";
+			return ""; //$NON-NLS-1$
 		}
 		return getParser().getPrintString(new EObjectAdapter(element), getParserOptions().intValue());
 	}
@@ -96,7 +96,7 @@ public abstract class BrireTixMetamodelLabelEditPart extends CompartmentEditPart
 	public String getEditText() {
 		EObject element = resolveSemanticElement();
 		if (element == null || getParser() == null) {
-			return "";
+			return ""; //$NON-NLS-1$
 		}
 		return getParser().getEditString(new EObjectAdapter(element), getParserOptions().intValue());
 	}

@@ -36,7 +36,7 @@ public class ComponentPortEditPart extends BrireTixMetamodelElementNodeEditPart 
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public List getMARelTypesOnSource() {
 		List types = super.getMARelTypesOnSource();
@@ -46,7 +46,7 @@ public class ComponentPortEditPart extends BrireTixMetamodelElementNodeEditPart 
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public List getMARelTypesOnSourceAndTarget(IGraphicalEditPart targetEditPart) {
 		List types = super.getMARelTypesOnSourceAndTarget(targetEditPart);
@@ -60,7 +60,7 @@ public class ComponentPortEditPart extends BrireTixMetamodelElementNodeEditPart 
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public List getMATypesForTarget(IElementType relationshipType) {
 		if (relationshipType == BrireTixMetamodelElementTypes.ComponentPortDelegatedPorts_4020) {
@@ -73,7 +73,7 @@ public class ComponentPortEditPart extends BrireTixMetamodelElementNodeEditPart 
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public List getMARelTypesOnTarget() {
 		List types = super.getMARelTypesOnTarget();
@@ -82,7 +82,7 @@ public class ComponentPortEditPart extends BrireTixMetamodelElementNodeEditPart 
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public List getMATypesForSource(IElementType relationshipType) {
 		if (relationshipType == BrireTixMetamodelElementTypes.ComponentPortDelegatedPorts_4020) {

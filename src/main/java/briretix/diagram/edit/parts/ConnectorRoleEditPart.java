@@ -36,7 +36,7 @@ public class ConnectorRoleEditPart extends BrireTixMetamodelElementNodeEditPart 
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public List getMARelTypesOnSource() {
 		List types = super.getMARelTypesOnSource();
@@ -45,7 +45,7 @@ public class ConnectorRoleEditPart extends BrireTixMetamodelElementNodeEditPart 
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public List getMARelTypesOnSourceAndTarget(IGraphicalEditPart targetEditPart) {
 		List types = super.getMARelTypesOnSourceAndTarget(targetEditPart);
@@ -56,7 +56,7 @@ public class ConnectorRoleEditPart extends BrireTixMetamodelElementNodeEditPart 
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public List getMATypesForTarget(IElementType relationshipType) {
 		if (relationshipType == BrireTixMetamodelElementTypes.ConnectorRoleDelegatedRoles_4019) {
@@ -66,7 +66,7 @@ public class ConnectorRoleEditPart extends BrireTixMetamodelElementNodeEditPart 
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public List getMARelTypesOnTarget() {
 		List types = super.getMARelTypesOnTarget();
@@ -76,7 +76,7 @@ public class ConnectorRoleEditPart extends BrireTixMetamodelElementNodeEditPart 
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public List getMATypesForSource(IElementType relationshipType) {
 		if (relationshipType == BrireTixMetamodelElementTypes.ConnectorRoleDelegatedRoles_4019) {

@@ -112,10 +112,8 @@ public class BrireTixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 			contextType = myElementType;
 		}
 		request.setParameter(BrireTixMetamodelBaseEditHelper.EDIT_POLICY_COMMAND, editPolicyCommand);
-		request.setParameter(BrireTixMetamodelBaseEditHelper.CONTEXT_ELEMENT_TYPE, contextType);
 		ICommand command = contextType.getEditCommand(request);
 		request.setParameter(BrireTixMetamodelBaseEditHelper.EDIT_POLICY_COMMAND, null);
-		request.setParameter(BrireTixMetamodelBaseEditHelper.CONTEXT_ELEMENT_TYPE, null);
 		return command != null ? command : editPolicyCommand;
 	}
 

@@ -15,12 +15,12 @@ import org.eclipse.gmf.runtime.notation.View;
  * Keeps the node views of a container view in step with the semantic children
  * the diagram updater gives for it.
  * 
- * @generated
+ * @generated NOT
  */
 public class BrireTixMetamodelCanonicalEditPolicy extends CanonicalEditPolicy {
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected List getSemanticChildrenList() {
 		List result = new LinkedList();
@@ -31,7 +31,7 @@ public class BrireTixMetamodelCanonicalEditPolicy extends CanonicalEditPolicy {
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected boolean isOrphaned(Collection semanticChildren, View view) {
 		if (view.getEAnnotation("Shortcut") != null) { //$NON-NLS-1$
@@ -43,7 +43,7 @@ public class BrireTixMetamodelCanonicalEditPolicy extends CanonicalEditPolicy {
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected String getDefaultFactoryHint() {
 		return null;

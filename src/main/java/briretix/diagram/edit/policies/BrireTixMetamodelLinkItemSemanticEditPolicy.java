@@ -12,19 +12,19 @@ import org.eclipse.gmf.runtime.notation.View;
  * Common behaviour of the reference link policies: deleting a link removes the
  * reference it shows.
  * 
- * @generated
+ * @generated NOT
  */
 public class BrireTixMetamodelLinkItemSemanticEditPolicy extends BrireTixMetamodelBaseItemSemanticEditPolicy {
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected BrireTixMetamodelLinkItemSemanticEditPolicy(IElementType elementType) {
 		super(elementType);
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
 		if (req.getContainingFeature() == null) {

@@ -15,12 +15,12 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelations
  * Common behaviour of the node policies: destroying the element, reorienting
  * links.
  * 
- * @generated
+ * @generated NOT
  */
 public class BrireTixMetamodelNodeItemSemanticEditPolicy extends BrireTixMetamodelBaseItemSemanticEditPolicy {
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected BrireTixMetamodelNodeItemSemanticEditPolicy(IElementType elementType) {
 		super(elementType);
@@ -30,14 +30,14 @@ public class BrireTixMetamodelNodeItemSemanticEditPolicy extends BrireTixMetamod
 	 * The base adds the deletion of the host view, with its links and those
 	 * of the views nested in it.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getDestroyElementCommand(DestroyElementRequest req) {
 		return getGEFWrapper(new DestroyElementCommand(req));
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {

@@ -7,7 +7,7 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 
 /**
- * The nodes of Multiplicitys: target of 4013 only.
+ * The nodes of Multiplicities: target of 4013 only.
  * 
  * @generated
  */

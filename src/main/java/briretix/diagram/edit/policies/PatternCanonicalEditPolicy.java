@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
@@ -22,12 +23,12 @@ import org.eclipse.gmf.runtime.notation.View;
  * The diagram's node views as for the compartments, plus the link views of
  * the whole diagram.
  * 
- * @generated
+ * @generated NOT
  */
 public class PatternCanonicalEditPolicy extends BrireTixMetamodelCanonicalEditPolicy {
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected void refreshSemantic() {
 		super.refreshSemantic();
@@ -37,9 +38,9 @@ public class PatternCanonicalEditPolicy extends BrireTixMetamodelCanonicalEditPo
 	/**
 	 * Creates the missing link views and deletes those whose link is gone.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
-	public void refreshLinks() {
+	private void refreshLinks() {
 		Diagram diagram = (Diagram) getHostView();
 		Map views = new HashMap();
 		Map links = new LinkedHashMap();
@@ -50,9 +51,7 @@ public class PatternCanonicalEditPolicy extends BrireTixMetamodelCanonicalEditPo
 			Object key = getLinkKey(getElement(edge.getSource()), getElement(edge.getTarget()), visualID);
 			if (BrireTixMetamodelBaseItemSemanticEditPolicy.getLinkFeature(visualID) != null
 					&& links.remove(key) == null) {
-				edge.setSource(null);
-				edge.setTarget(null);
-				diagram.removeEdge(edge);
+				DeleteCommand.destroy(edge);
 			}
 		}
 		for (Object o : links.values()) {
@@ -74,11 +73,10 @@ public class PatternCanonicalEditPolicy extends BrireTixMetamodelCanonicalEditPo
 	 * Maps elements to their node views (shortcuts only where there is no other
 	 * view) and collects the links of every view.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	private void collectAllLinks(View view, Map views, Map links) {
 		addLinks(links, BrireTixMetamodelDiagramUpdater.getContainedLinks(view));
-		addLinks(links, BrireTixMetamodelDiagramUpdater.getOutgoingLinks(view));
 		int visualID = BrireTixMetamodelVisualIDRegistry.getVisualID(view);
 		boolean node = visualID >= 2000 && visualID < 4000;
 		boolean shortcut = view.getEAnnotation("Shortcut") != null; //$NON-NLS-1$
@@ -91,7 +89,7 @@ public class PatternCanonicalEditPolicy extends BrireTixMetamodelCanonicalEditPo
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private static void addLinks(Map links, Collection descriptors) {
 		for (Object o : descriptors) {
@@ -101,14 +99,14 @@ public class PatternCanonicalEditPolicy extends BrireTixMetamodelCanonicalEditPo
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private static Object getLinkKey(EObject source, EObject target, int visualID) {
 		return Arrays.asList(source, target, Integer.valueOf(visualID));
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private static EObject getElement(View view) {
 		return view == null ? null : view.getElement();

@@ -1,7 +1,6 @@
 package briretix.diagram.edit.policies;
 
 import static briretix.diagram.DiagramFixture.refused;
-import static briretix.diagram.DiagramFixture.request;
 import static briretix.diagram.providers.BrireTixMetamodelElementTypes.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,8 +10,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import briretix.diagram.DiagramFixture;
+import briretix.diagram.part.BrireTixMetamodelPaletteFactory;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.admanager.briretix.plugin.briretix.Component;
 import org.admanager.briretix.plugin.briretix.ComponentPort;
@@ -25,15 +28,20 @@ import org.admanager.briretix.plugin.briretix.Role;
 import org.admanager.briretix.plugin.briretix.briretixFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.Tool;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.GroupRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
-import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.junit.Test;
 
-/** Job 4: creating the 7 link kinds, refused where the link constraints refuse; deleting nodes and links. */
+/** Job 4: creating the 7 link kinds with the palette's tools, refused where the link constraints refuse; deleting nodes and links. */
 public class LinksTest {
 
 	private static final briretixFactory F = briretixFactory.eINSTANCE;
@@ -56,6 +64,9 @@ public class LinksTest {
 
 	private final DiagramFixture f;
 
+	/** The element types of the palette's link tools, by each type they create. */
+	private final Map<Object, List> tools = new HashMap<>();
+
 	public LinksTest() {
 		p.getElements().addAll(Arrays.asList(component, connector));
 		component.getInternalElements().addAll(Arrays.asList(port, port2));
@@ -64,6 +75,17 @@ public class LinksTest {
 		p.getMultiplicities().addAll(Arrays.asList(one, two));
 		p.getOperators().add(merge);
 		f = DiagramFixture.of(p);
+		PaletteRoot palette = new PaletteRoot();
+		new BrireTixMetamodelPaletteFactory().fillPalette(palette);
+		for (Object group : palette.getChildren()) {
+			for (Object entry : ((PaletteContainer) group).getChildren()) {
+				Tool tool = ((ToolEntry) entry).createTool();
+				if (tool instanceof UnspecifiedTypeConnectionTool) {
+					List types = ((UnspecifiedTypeConnectionTool) tool).getElementTypes();
+					types.forEach(type -> tools.put(type, types));
+				}
+			}
+		}
 	}
 
 	@Test
@@ -133,11 +155,18 @@ public class LinksTest {
 		return f.partOf(view).getCommand(new GroupRequest(RequestConstants.REQ_DELETE));
 	}
 
-	/** The command completing the link on the target, if the source may start it. */
+	/** The command completing on the target a link that the type's tool started on the source, if it could. */
 	private Command link(IElementType type, EObject source, EObject target) {
-		Command start = request(f.part(source), new CreateRelationshipRequest(f.domain, source, null, type));
-		Command complete = request(f.part(target), new CreateRelationshipRequest(f.domain, source, target, type));
-		return refused(start) ? null : complete;
+		CreateUnspecifiedTypeConnectionRequest request = new CreateUnspecifiedTypeConnectionRequest(tools.get(type), null);
+		request.setType(RequestConstants.REQ_CONNECTION_START);
+		request.setSourceEditPart(f.part(source));
+		request.setStartCommand(f.part(source).getCommand(request));
+		if (refused(request.getStartCommand())) {
+			return null;
+		}
+		request.setType(RequestConstants.REQ_CONNECTION_END);
+		request.setTargetEditPart(f.part(target));
+		return f.part(target).getCommand(request);
 	}
 
 	private void assertCreates(IElementType type, EObject source, EObject target, String visualID) {

@@ -29,10 +29,6 @@ public class CommandResult {
 		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, message), null);
 	}
 
-	public static CommandResult newCancelledCommandResult() {
-		return new CommandResult(Status.CANCEL_STATUS, null);
-	}
-
 	public IStatus getStatus() {
 		return status;
 	}

@@ -33,11 +33,6 @@ public class CompositeCommand extends AbstractCommand {
 		return this;
 	}
 
-	public ICommand reduce() {
-		return children.size() == 1 && children.get(0) instanceof ICommand ? ((ICommand) children.get(0)).reduce()
-				: this;
-	}
-
 	public boolean canExecute() {
 		return children.stream().allMatch(IUndoableOperation::canExecute);
 	}

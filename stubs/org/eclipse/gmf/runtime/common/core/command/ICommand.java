@@ -8,6 +8,4 @@ public interface ICommand extends IUndoableOperation {
 	CommandResult getCommandResult();
 
 	ICommand compose(IUndoableOperation operation);
-
-	ICommand reduce();
 }

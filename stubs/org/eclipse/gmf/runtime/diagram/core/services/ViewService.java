@@ -30,13 +30,8 @@ public class ViewService {
 	}
 
 	public static Diagram createDiagram(EObject context, String diagramKind, PreferencesHint preferencesHint) {
-		return createDiagram(new EObjectAdapter(context), diagramKind, preferencesHint);
-	}
-
-	public static Diagram createDiagram(IAdaptable semanticAdapter, String diagramKind,
-			PreferencesHint preferencesHint) {
 		return (Diagram) Providers.execute(POINT,
-				new CreateDiagramViewOperation(semanticAdapter, diagramKind, preferencesHint));
+				new CreateDiagramViewOperation(new EObjectAdapter(context), diagramKind, preferencesHint));
 	}
 
 	public static Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,

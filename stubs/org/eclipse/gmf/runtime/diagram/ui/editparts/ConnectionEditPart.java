@@ -5,11 +5,7 @@ import java.util.List;
 
 import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.editparts.AbstractConnectionEditPart;
-import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DecorationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
@@ -21,26 +17,6 @@ public abstract class ConnectionEditPart extends AbstractConnectionEditPart impl
 
 	public ConnectionEditPart(View view) {
 		setModel(view);
-	}
-
-	public View getNotationView() {
-		return (View) getModel();
-	}
-
-	public View getPrimaryView() {
-		return getNotationView();
-	}
-
-	public EObject resolveSemanticElement() {
-		return getNotationView().getElement();
-	}
-
-	public TransactionalEditingDomain getEditingDomain() {
-		return TransactionUtil.getEditingDomain(getNotationView());
-	}
-
-	public PreferencesHint getDiagramPreferencesHint() {
-		return getViewer() == null ? null : (PreferencesHint) getViewer().getProperty(PreferencesHint.class.getName());
 	}
 
 	public Object getAdapter(Class key) {

@@ -3,19 +3,26 @@ package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.notation.View;
 
 public interface IGraphicalEditPart extends GraphicalEditPart {
 
-	View getNotationView();
+	default View getNotationView() {
+		return (View) getModel();
+	}
 
-	EObject resolveSemanticElement();
+	default EObject resolveSemanticElement() {
+		return getNotationView().getElement();
+	}
 
-	TransactionalEditingDomain getEditingDomain();
+	default TransactionalEditingDomain getEditingDomain() {
+		return TransactionUtil.getEditingDomain(getNotationView());
+	}
 
-	PreferencesHint getDiagramPreferencesHint();
-
-	View getPrimaryView();
+	default PreferencesHint getDiagramPreferencesHint() {
+		return getViewer() == null ? null : (PreferencesHint) getViewer().getProperty(PreferencesHint.class.getName());
+	}
 }

@@ -1,9 +1,9 @@
 // Stands in for GMF Runtime: the edit part of a node shape.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
-import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.ToolbarLayout;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.GraphicalNodeEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class ShapeNodeEditPart extends ShapeEditPart {
@@ -12,13 +12,14 @@ public abstract class ShapeNodeEditPart extends ShapeEditPart {
 		super(view);
 	}
 
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.GRAPHICAL_NODE_ROLE, new GraphicalNodeEditPolicy());
+	}
+
 	protected IFigure createFigure() {
 		return createNodeFigure();
 	}
 
-	protected IFigure createNodeFigure() {
-		IFigure figure = new Figure();
-		figure.setLayoutManager(new ToolbarLayout());
-		return figure;
-	}
+	protected abstract IFigure createNodeFigure();
 }

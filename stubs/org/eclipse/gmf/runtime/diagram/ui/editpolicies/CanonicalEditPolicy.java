@@ -19,13 +19,9 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
 	protected abstract List getSemanticChildrenList();
 
-	protected boolean isOrphaned(Collection semanticChildren, View view) {
-		return !semanticChildren.contains(view.getElement());
-	}
+	protected abstract boolean isOrphaned(Collection semanticChildren, View view);
 
-	protected String getDefaultFactoryHint() {
-		return null;
-	}
+	protected abstract String getDefaultFactoryHint();
 
 	protected View getHostView() {
 		return (View) getHost().getModel();

@@ -1,4 +1,4 @@
-// Stands in for GMF Runtime: creates views, and elements with their views, in the host's view.
+// Stands in for GMF Runtime: creates elements with their views in the host's view.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -6,7 +6,6 @@ import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
-import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.CreateCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
@@ -30,22 +29,11 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 	}
 
 	public Command getCommand(Request request) {
-		if (request instanceof CreateUnspecifiedTypeRequest) {
-			return getCreateElementAndViewCommand((CreateUnspecifiedTypeRequest) request);
+		if (!(request instanceof CreateUnspecifiedTypeRequest)) {
+			return null;
 		}
-		if (request instanceof CreateViewRequest) {
-			CompositeCommand command = new CompositeCommand("Create Views");
-			for (Object descriptor : ((CreateViewRequest) request).getViewDescriptors()) {
-				command.add(createViewCommand((CreateViewRequest.ViewDescriptor) descriptor));
-			}
-			return new ICommandProxy(command.reduce());
-		}
-		return null;
-	}
-
-	private Command getCreateElementAndViewCommand(CreateUnspecifiedTypeRequest request) {
 		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
-		for (Object o : request.getElementTypes()) {
+		for (Object o : ((CreateUnspecifiedTypeRequest) request).getElementTypes()) {
 			IElementType type = (IElementType) o;
 			CreateElementRequest createRequest = new CreateElementRequest(host.getEditingDomain(),
 					host.resolveSemanticElement(), type);
@@ -58,19 +46,14 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 								: key.isInstance(createRequest.getNewElement()) ? createRequest.getNewElement() : null;
 					}
 				};
-				ICommand view = createViewCommand(new CreateViewRequest.ViewDescriptor(adapter, Node.class,
-						type instanceof IHintedType ? ((IHintedType) type).getSemanticHint() : null,
-						host.getDiagramPreferencesHint()));
+				ICommand view = new CreateCommand(host.getEditingDomain(), new CreateViewRequest.ViewDescriptor(adapter,
+						Node.class, type instanceof IHintedType ? ((IHintedType) type).getSemanticHint() : null,
+						host.getDiagramPreferencesHint()), host.getNotationView());
 				return semantic instanceof ICommandProxy
 						? new ICommandProxy(((ICommandProxy) semantic).getICommand().compose(view))
 						: semantic.chain(new ICommandProxy(view));
 			}
 		}
 		return null;
-	}
-
-	private ICommand createViewCommand(CreateViewRequest.ViewDescriptor descriptor) {
-		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
-		return new CreateCommand(host.getEditingDomain(), descriptor, host.getNotationView());
 	}
 }

@@ -4,11 +4,11 @@ package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.ImageFigure;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.services.decorator.DecoratorService;
-import org.eclipse.gmf.runtime.diagram.ui.services.decorator.IDecoration;
 import org.eclipse.gmf.runtime.diagram.ui.services.decorator.IDecorator;
 import org.eclipse.gmf.runtime.diagram.ui.services.decorator.IDecoratorTarget;
 import org.eclipse.swt.graphics.Image;
@@ -55,19 +55,12 @@ public class DecorationEditPolicy extends AbstractEditPolicy {
 			return decorators.get(key);
 		}
 
-		public IDecoration addShapeDecoration(Image image, Direction direction, int margin, boolean isVolatile) {
-			return new Decoration(image);
+		public IFigure addShapeDecoration(Image image, Direction direction, int margin, boolean isVolatile) {
+			return new ImageFigure(image);
 		}
 
-		public IDecoration addConnectionDecoration(Image image, int percentageFromSource, boolean isVolatile) {
-			return new Decoration(image);
-		}
-	}
-
-	private static class Decoration extends ImageFigure implements IDecoration {
-
-		Decoration(Image image) {
-			super(image);
+		public IFigure addConnectionDecoration(Image image, int percentageFromSource, boolean isVolatile) {
+			return new ImageFigure(image);
 		}
 	}
 }

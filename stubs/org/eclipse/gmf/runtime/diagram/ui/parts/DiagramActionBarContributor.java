@@ -4,8 +4,4 @@ package org.eclipse.gmf.runtime.diagram.ui.parts;
 import org.eclipse.ui.part.EditorActionBarContributor;
 
 public abstract class DiagramActionBarContributor extends EditorActionBarContributor {
-
-	protected abstract Class getEditorClass();
-
-	protected abstract String getEditorId();
 }

@@ -11,10 +11,11 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.emf.core.GMFEditingDomainFactory;
 import org.eclipse.gmf.runtime.notation.Diagram;
@@ -30,7 +31,7 @@ public abstract class DiagramEditor extends EditorPart {
 
 	private Diagram diagram;
 
-	private IDiagramGraphicalViewer viewer;
+	private GraphicalViewer viewer;
 
 	public void init(IEditorSite site, IEditorInput input) {
 		EClass diagramClass = NotationPackage.eINSTANCE.getDiagram();
@@ -45,7 +46,7 @@ public abstract class DiagramEditor extends EditorPart {
 	}
 
 	public void createPartControl(Composite parent) {
-		viewer = new DiagramGraphicalViewer();
+		viewer = new ScrollingGraphicalViewer();
 		viewer.createControl(parent);
 		DefaultEditDomain editDomain = new DefaultEditDomain(this);
 		editDomain.setPaletteRoot(createPaletteRoot(null));
@@ -72,16 +73,8 @@ public abstract class DiagramEditor extends EditorPart {
 		return editingDomain;
 	}
 
-	public Diagram getDiagram() {
-		return diagram;
-	}
-
-	public IDiagramGraphicalViewer getDiagramGraphicalViewer() {
+	public GraphicalViewer getDiagramGraphicalViewer() {
 		return viewer;
-	}
-
-	public DiagramEditPart getDiagramEditPart() {
-		return viewer == null ? null : (DiagramEditPart) viewer.getContents();
 	}
 
 	public void doSave(IProgressMonitor monitor) {

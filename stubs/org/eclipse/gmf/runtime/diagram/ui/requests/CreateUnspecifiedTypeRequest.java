@@ -10,19 +10,12 @@ public class CreateUnspecifiedTypeRequest extends CreateRequest {
 
 	private final List elementTypes;
 
-	private final PreferencesHint preferencesHint;
-
 	public CreateUnspecifiedTypeRequest(List elementTypes, PreferencesHint preferencesHint) {
 		this.elementTypes = elementTypes;
-		this.preferencesHint = preferencesHint;
 	}
 
 	public List getElementTypes() {
 		return elementTypes;
-	}
-
-	public PreferencesHint getPreferencesHint() {
-		return preferencesHint;
 	}
 
 	public Object getNewObject() {

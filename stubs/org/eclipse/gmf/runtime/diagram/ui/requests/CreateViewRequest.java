@@ -1,39 +1,15 @@
-// Stands in for GMF Runtime: a GEF request to create views, each described by a view descriptor.
+// Stands in for GMF Runtime: holds the descriptor of a view to create.
 package org.eclipse.gmf.runtime.diagram.ui.requests;
 
-import java.util.Collections;
-import java.util.List;
-
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.notation.View;
 
-public class CreateViewRequest extends CreateRequest {
-
-	private final List viewDescriptors;
-
-	public CreateViewRequest(ViewDescriptor viewDescriptor) {
-		this(Collections.singletonList(viewDescriptor));
-	}
-
-	public CreateViewRequest(List viewDescriptors) {
-		this.viewDescriptors = viewDescriptors;
-	}
-
-	public List getViewDescriptors() {
-		return viewDescriptors;
-	}
-
-	public Object getNewObject() {
-		return viewDescriptors;
-	}
+public class CreateViewRequest {
 
 	public static class ViewDescriptor implements IAdaptable {
 
 		private final IAdaptable elementAdapter;
-
-		private final Class viewKind;
 
 		private final String semanticHint;
 
@@ -44,17 +20,12 @@ public class CreateViewRequest extends CreateRequest {
 		public ViewDescriptor(IAdaptable elementAdapter, Class viewKind, String semanticHint,
 				PreferencesHint preferencesHint) {
 			this.elementAdapter = elementAdapter;
-			this.viewKind = viewKind;
 			this.semanticHint = semanticHint;
 			this.preferencesHint = preferencesHint;
 		}
 
 		public IAdaptable getElementAdapter() {
 			return elementAdapter;
-		}
-
-		public Class getViewKind() {
-			return viewKind;
 		}
 
 		public String getSemanticHint() {

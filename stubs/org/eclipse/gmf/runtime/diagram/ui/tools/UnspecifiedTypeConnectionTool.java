@@ -1,9 +1,11 @@
-// Stands in for GMF Runtime: the palette tool creating a link of one of several types (plain: GEF's tool).
+// Stands in for GMF Runtime: the palette tool creating a link of one of several types.
 package org.eclipse.gmf.runtime.diagram.ui.tools;
 
 import java.util.List;
 
+import org.eclipse.gef.Request;
 import org.eclipse.gef.tools.ConnectionCreationTool;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
 
 public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 
@@ -15,5 +17,9 @@ public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 
 	public List getElementTypes() {
 		return elementTypes;
+	}
+
+	protected Request createTargetRequest() {
+		return new CreateUnspecifiedTypeConnectionRequest(elementTypes, null);
 	}
 }

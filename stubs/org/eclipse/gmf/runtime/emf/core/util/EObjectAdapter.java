@@ -12,10 +12,6 @@ public class EObjectAdapter implements IAdaptable {
 		this.object = object;
 	}
 
-	public Object getRealObject() {
-		return object;
-	}
-
 	public Object getAdapter(Class adapter) {
 		return adapter.isInstance(object) ? object : null;
 	}

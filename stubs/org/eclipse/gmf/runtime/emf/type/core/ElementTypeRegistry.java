@@ -4,13 +4,12 @@ package org.eclipse.gmf.runtime.emf.type.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.common.core.service.Providers;
-import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
+import org.eclipse.gmf.runtime.emf.type.core.edithelper.AbstractEditHelper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -66,24 +65,9 @@ public class ElementTypeRegistry {
 		return result;
 	}
 
-	public IElementType getElementType(Object object) {
-		if (object instanceof IElementType) {
-			return (IElementType) object;
-		}
-		if (object instanceof EObject) {
-			return getElementType((EObject) object);
-		}
-		if (object instanceof IAdaptable) {
-			IAdaptable adaptable = (IAdaptable) object;
-			Object type = adaptable.getAdapter(IElementType.class);
-			return type != null ? (IElementType) type : getElementType(adaptable.getAdapter(EObject.class));
-		}
-		return null;
-	}
-
 	private class ElementType implements IHintedType {
 
-		private final String id, name, nsURI, eClassName, editHelperClass, superTypeId;
+		private final String id, nsURI, eClassName, editHelperClass, superTypeId;
 
 		private final boolean metamodel;
 
@@ -91,12 +75,11 @@ public class ElementTypeRegistry {
 
 		private EClass eClass;
 
-		private IEditHelper editHelper;
+		private AbstractEditHelper editHelper;
 
 		ElementType(Element e, String nsURI) {
 			this.nsURI = nsURI;
 			id = e.getAttribute("id");
-			name = e.getAttribute("name");
 			metamodel = e.getTagName().equals("metamodelType");
 			eClassName = e.hasAttribute("eclass") ? e.getAttribute("eclass") : null;
 			editHelperClass = e.hasAttribute("edithelper") ? e.getAttribute("edithelper") : null;
@@ -119,10 +102,6 @@ public class ElementTypeRegistry {
 			return id;
 		}
 
-		public String getDisplayName() {
-			return name;
-		}
-
 		public String getSemanticHint() {
 			return semanticHint;
 		}
@@ -137,9 +116,9 @@ public class ElementTypeRegistry {
 			return eClass;
 		}
 
-		public synchronized IEditHelper getEditHelper() {
+		private synchronized AbstractEditHelper getEditHelper() {
 			if (editHelper == null && editHelperClass != null) {
-				editHelper = (IEditHelper) Providers.newInstance(editHelperClass);
+				editHelper = (AbstractEditHelper) Providers.newInstance(editHelperClass);
 			} else if (editHelper == null && superType() != null) {
 				editHelper = superType().getEditHelper();
 			}
@@ -147,7 +126,7 @@ public class ElementTypeRegistry {
 		}
 
 		public ICommand getEditCommand(IEditCommandRequest request) {
-			IEditHelper helper = getEditHelper();
+			AbstractEditHelper helper = getEditHelper();
 			return helper == null ? null : helper.getEditCommand(request);
 		}
 

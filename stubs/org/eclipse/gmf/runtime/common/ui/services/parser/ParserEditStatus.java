@@ -9,8 +9,6 @@ public class ParserEditStatus extends Status implements IParserEditStatus {
 
 	public static final IParserEditStatus EDITABLE_STATUS = new ParserEditStatus(PLUGIN_ID, EDITABLE, "");
 
-	public static final IParserEditStatus UNEDITABLE_STATUS = new ParserEditStatus(PLUGIN_ID, UNEDITABLE, "");
-
 	public ParserEditStatus(String pluginId, int code, String message) {
 		super(code == EDITABLE ? OK : ERROR, pluginId, code, message, null);
 	}

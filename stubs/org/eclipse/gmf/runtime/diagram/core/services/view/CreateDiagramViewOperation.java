@@ -13,6 +13,6 @@ public class CreateDiagramViewOperation extends CreateViewOperation {
 	}
 
 	public Object execute(IProvider provider) {
-		return ((IViewProvider) provider).createDiagram(getSemanticAdapter(), getSemanticHint(), getPreferencesHint());
+		return ((IViewProvider) provider).createDiagram(getSemanticAdapter(), getSemanticHint(), preferencesHint);
 	}
 }

@@ -1,9 +1,7 @@
 // Stands in for GMF Runtime.
 package org.eclipse.gmf.runtime.diagram.core.services.view;
 
-import org.eclipse.gmf.runtime.diagram.core.providers.IViewProvider;
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.gmf.runtime.common.core.service.IProvider;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -12,10 +10,5 @@ public class CreateNodeViewOperation extends CreateViewOperation {
 	public CreateNodeViewOperation(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
 			boolean persisted, PreferencesHint preferencesHint) {
 		super(semanticAdapter, containerView, semanticHint, index, persisted, preferencesHint);
-	}
-
-	public Object execute(IProvider provider) {
-		return ((IViewProvider) provider).createNode(getSemanticAdapter(), getContainerView(), getSemanticHint(),
-				getIndex(), isPersisted(), getPreferencesHint());
 	}
 }

@@ -3,7 +3,9 @@ package org.eclipse.gmf.runtime.diagram.core.services.view;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gmf.runtime.common.core.service.IOperation;
+import org.eclipse.gmf.runtime.common.core.service.IProvider;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.core.providers.IViewProvider;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class CreateViewOperation implements IOperation {
@@ -18,7 +20,7 @@ public abstract class CreateViewOperation implements IOperation {
 
 	private final boolean persisted;
 
-	private final PreferencesHint preferencesHint;
+	final PreferencesHint preferencesHint;
 
 	protected CreateViewOperation(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
 			boolean persisted, PreferencesHint preferencesHint) {
@@ -42,15 +44,10 @@ public abstract class CreateViewOperation implements IOperation {
 		return semanticHint;
 	}
 
-	public int getIndex() {
-		return index;
-	}
-
-	public boolean isPersisted() {
-		return persisted;
-	}
-
-	public PreferencesHint getPreferencesHint() {
-		return preferencesHint;
+	public Object execute(IProvider provider) {
+		IViewProvider p = (IViewProvider) provider;
+		return this instanceof CreateEdgeViewOperation
+				? p.createEdge(semanticAdapter, containerView, semanticHint, index, persisted, preferencesHint)
+				: p.createNode(semanticAdapter, containerView, semanticHint, index, persisted, preferencesHint);
 	}
 }

@@ -1,11 +1,13 @@
 // Stands in for GMF Runtime: the base of decorators, holding one decoration.
 package org.eclipse.gmf.runtime.diagram.ui.services.decorator;
 
+import org.eclipse.draw2d.IFigure;
+
 public abstract class AbstractDecorator implements IDecorator {
 
 	private final IDecoratorTarget decoratorTarget;
 
-	private IDecoration decoration;
+	private IFigure decoration;
 
 	public AbstractDecorator(IDecoratorTarget decoratorTarget) {
 		this.decoratorTarget = decoratorTarget;
@@ -15,11 +17,7 @@ public abstract class AbstractDecorator implements IDecorator {
 		return decoratorTarget;
 	}
 
-	public IDecoration getDecoration() {
-		return decoration;
-	}
-
-	public void setDecoration(IDecoration decoration) {
+	public void setDecoration(IFigure decoration) {
 		this.decoration = decoration;
 	}
 

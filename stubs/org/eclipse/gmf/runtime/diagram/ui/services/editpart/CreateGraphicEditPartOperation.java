@@ -18,6 +18,6 @@ public class CreateGraphicEditPartOperation implements IOperation {
 	}
 
 	public Object execute(IProvider provider) {
-		return ((IEditPartProvider) provider).createGraphicEditPart(view);
+		return ((AbstractEditPartProvider) provider).createGraphicEditPart(view);
 	}
 }

@@ -25,7 +25,7 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 	private ChangeDescription change;
 
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List affectedFiles) {
-		super(label, affectedFiles);
+		super(label);
 		editingDomain = domain;
 		if (domain != null) {
 			addContext(new ObjectUndoContext(domain));
@@ -41,18 +41,6 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 		IFile file = eObject == null ? null : WorkspaceSynchronizer.getFile(eObject.eResource());
 		if (file != null) {
 			result.add(file);
-		}
-		return result;
-	}
-
-	public static List getWorkspaceFiles(List eObjects) {
-		List result = new ArrayList();
-		for (Object o : eObjects) {
-			for (Object file : getWorkspaceFiles((EObject) o)) {
-				if (!result.contains(file)) {
-					result.add(file);
-				}
-			}
 		}
 		return result;
 	}

@@ -4,7 +4,7 @@ package org.eclipse.gmf.runtime.emf.type.core.edithelper;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
-public abstract class AbstractEditHelper implements IEditHelper {
+public abstract class AbstractEditHelper {
 
 	public ICommand getEditCommand(IEditCommandRequest request) {
 		return getInsteadCommand(request);

@@ -45,8 +45,4 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 	public void setNewElement(EObject newElement) {
 		this.newElement = newElement;
 	}
-
-	protected EObject getElementToEdit() {
-		return container;
-	}
 }

@@ -29,15 +29,7 @@ public class CreateRelationshipRequest extends AbstractEditCommandRequest {
 		return target;
 	}
 
-	public EObject getContainer() {
-		return source;
-	}
-
 	public IElementType getElementType() {
 		return elementType;
-	}
-
-	protected EObject getElementToEdit() {
-		return source;
 	}
 }

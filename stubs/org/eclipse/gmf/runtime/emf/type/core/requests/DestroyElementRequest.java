@@ -17,8 +17,4 @@ public class DestroyElementRequest extends DestroyRequest {
 	public EObject getElementToDestroy() {
 		return elementToDestroy;
 	}
-
-	protected EObject getElementToEdit() {
-		return elementToDestroy;
-	}
 }

@@ -36,8 +36,4 @@ public class DestroyReferenceRequest extends DestroyRequest {
 	public EObject getReferencedObject() {
 		return referencedObject;
 	}
-
-	protected EObject getElementToEdit() {
-		return container;
-	}
 }

@@ -1,8 +1,6 @@
 // Stands in for GMF Runtime.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
-import java.util.List;
-
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public interface IEditCommandRequest {
@@ -14,6 +12,4 @@ public interface IEditCommandRequest {
 	Object getParameter(String name);
 
 	void setParameter(String name, Object value);
-
-	List getElementsToEdit();
 }

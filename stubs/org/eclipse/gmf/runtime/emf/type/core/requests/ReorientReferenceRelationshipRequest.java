@@ -24,8 +24,4 @@ public class ReorientReferenceRelationshipRequest extends ReorientRequest {
 	public EObject getOldRelationshipEnd() {
 		return oldRelationshipEnd;
 	}
-
-	protected EObject getElementToEdit() {
-		return referenceOwner;
-	}
 }

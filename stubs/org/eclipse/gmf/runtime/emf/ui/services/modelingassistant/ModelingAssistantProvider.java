@@ -1,11 +1,9 @@
 // Stands in for GMF Runtime.
 package org.eclipse.gmf.runtime.emf.ui.services.modelingassistant;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.common.core.service.AbstractProvider;
 import org.eclipse.gmf.runtime.common.core.service.IOperation;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
@@ -13,38 +11,18 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 public abstract class ModelingAssistantProvider extends AbstractProvider {
 
 	public boolean provides(IOperation operation) {
-		return true;
+		return operation instanceof ModelingAssistantOperation;
 	}
 
-	public List getTypesForPopupBar(IAdaptable host) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getTypesForPopupBar(IAdaptable host);
 
-	public List getRelTypesOnSource(IAdaptable source) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getRelTypesOnSource(IAdaptable source);
 
-	public List getRelTypesOnTarget(IAdaptable target) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getRelTypesOnTarget(IAdaptable target);
 
-	public List getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target);
 
-	public List getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getTypesForSource(IAdaptable target, IElementType relationshipType);
 
-	public List getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		return Collections.EMPTY_LIST;
-	}
-
-	public EObject selectExistingElementForSource(IAdaptable target, IElementType relationshipType) {
-		return null;
-	}
-
-	public EObject selectExistingElementForTarget(IAdaptable source, IElementType relationshipType) {
-		return null;
-	}
+	public abstract List getTypesForTarget(IAdaptable source, IElementType relationshipType);
 }

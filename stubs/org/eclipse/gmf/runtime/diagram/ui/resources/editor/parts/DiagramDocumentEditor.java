@@ -4,8 +4,4 @@ package org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
 
 public class DiagramDocumentEditor extends DiagramEditor {
-
-	public String getContributorId() {
-		return getSite() == null ? null : getSite().getId();
-	}
 }
