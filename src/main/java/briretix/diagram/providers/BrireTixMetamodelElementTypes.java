@@ -188,7 +188,7 @@ public class BrireTixMetamodelElementTypes {
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private static void put(Map<IElementType, ENamedElement> map, ENamedElement element, IElementType... types) {
 		for (IElementType type : types) {

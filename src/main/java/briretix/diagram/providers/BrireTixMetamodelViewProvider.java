@@ -127,7 +127,7 @@ public class BrireTixMetamodelViewProvider extends AbstractProvider implements I
 	 * The visual ID of the element in the container; a given hint or element
 	 * type must name the same one.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	private static int getNodeVisualID(IAdaptable semanticAdapter, View containerView, String semanticHint) {
 		EObject element = getSemanticElement(semanticAdapter);
@@ -165,7 +165,7 @@ public class BrireTixMetamodelViewProvider extends AbstractProvider implements I
 	 * The semantic hint, else the element type's; null when neither is given,
 	 * "" for a foreign element type or when the two disagree.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	private static String getHint(IAdaptable semanticAdapter, String semanticHint) {
 		String hint = semanticHint == null || semanticHint.length() == 0 ? null : semanticHint;
@@ -189,7 +189,7 @@ public class BrireTixMetamodelViewProvider extends AbstractProvider implements I
 	/**
 	 * Persisted views go at the index, or last when it is -1 or out of range.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	private static void insert(View container, View view, int index, boolean persisted) {
 		if (view instanceof Edge) {

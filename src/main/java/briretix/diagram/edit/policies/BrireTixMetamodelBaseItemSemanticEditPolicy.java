@@ -59,7 +59,7 @@ public class BrireTixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	/**
 	 * Element type of a child node -> containment feature it is created into.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	private final Map myChildFeatures = new HashMap();
 
@@ -71,7 +71,7 @@ public class BrireTixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected void addChildTypes(EReference feature, IElementType... types) {
 		for (IElementType type : types) {
@@ -143,7 +143,7 @@ public class BrireTixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
 		EReference feature = (EReference) myChildFeatures.get(req.getElementType());
@@ -180,7 +180,7 @@ public class BrireTixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	/**
 	 * Start (no target yet) or complete command for creating a reference link.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateLinkCommand(CreateRelationshipRequest req) {
 		IElementType type = req.getElementType();
@@ -213,7 +213,7 @@ public class BrireTixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	/**
 	 * The reference a link of the given visual ID stands for.
 	 * 
-	 * @generated
+	 * @generated NOT
 	 */
 	public static EReference getLinkFeature(int visualID) {
 		briretixPackage p = briretixPackage.eINSTANCE;
