@@ -10,6 +10,7 @@ import briretix.diagram.edit.commands.MergingOperatorSourceCreateCommand;
 import briretix.diagram.edit.commands.MergingOperatorTargetCreateCommand;
 import briretix.diagram.edit.helpers.BrireTixMetamodelBaseEditHelper;
 import briretix.diagram.part.BrireTixMetamodelDiagramEditorPlugin;
+import briretix.diagram.part.BrireTixMetamodelVisualIDRegistry;
 import briretix.diagram.providers.BrireTixMetamodelElementTypes;
 
 import java.util.HashMap;
@@ -25,7 +26,9 @@ import org.admanager.briretix.plugin.briretix.briretixPackage;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
@@ -77,6 +80,20 @@ public class BrireTixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 		for (IElementType type : types) {
 			myChildFeatures.put(type, feature);
 		}
+	}
+
+	/**
+	 * @generated
+	 */
+	public Command getCommand(Request request) {
+		if (request instanceof ReconnectRequest) {
+			Object view = ((ReconnectRequest) request).getConnectionEditPart().getModel();
+			if (view instanceof View) {
+				Integer id = Integer.valueOf(BrireTixMetamodelVisualIDRegistry.getVisualID((View) view));
+				request.getExtendedData().put(VISUAL_ID_KEY, id);
+			}
+		}
+		return super.getCommand(request);
 	}
 
 	/**

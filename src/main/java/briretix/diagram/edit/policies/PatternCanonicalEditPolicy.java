@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
-import org.eclipse.gmf.runtime.diagram.ui.commands.DeleteCommand;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
@@ -51,7 +51,7 @@ public class PatternCanonicalEditPolicy extends BrireTixMetamodelCanonicalEditPo
 			Object key = getLinkKey(getElement(edge.getSource()), getElement(edge.getTarget()), visualID);
 			if (BrireTixMetamodelBaseItemSemanticEditPolicy.getLinkFeature(visualID) != null
 					&& links.remove(key) == null) {
-				DeleteCommand.destroy(edge);
+				ViewUtil.destroy(edge);
 			}
 		}
 		for (Object o : links.values()) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
-import org.eclipse.gmf.runtime.diagram.ui.commands.DeleteCommand;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.emf.ecore.EObject;
@@ -49,7 +49,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		for (Object child : new ArrayList(getHostView().getChildren())) {
 			View view = (View) child;
 			if (isOrphaned(semanticChildren, view)) {
-				DeleteCommand.destroy(view);
+				ViewUtil.destroy(view);
 			} else {
 				shown.add(view.getElement());
 			}

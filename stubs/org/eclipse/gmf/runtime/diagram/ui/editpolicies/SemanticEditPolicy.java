@@ -25,15 +25,22 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 	}
 
 	public Command getCommand(Request request) {
-		IEditCommandRequest editRequest = null;
 		if (request instanceof EditCommandRequestWrapper) {
-			editRequest = ((EditCommandRequestWrapper) request).getEditCommandRequest();
-		} else if (REQ_DELETE.equals(request.getType())) {
+			return getSemanticCommand(((EditCommandRequestWrapper) request).getEditCommandRequest());
+		}
+		IEditCommandRequest editRequest = null;
+		if (REQ_DELETE.equals(request.getType())) {
 			editRequest = getDestroyRequest();
 		} else if (request instanceof ReconnectRequest) {
 			editRequest = getReorientRequest((ReconnectRequest) request);
 		}
-		return editRequest == null ? null : getSemanticCommand(editRequest);
+		if (editRequest == null) {
+			return null;
+		}
+		for (Object key : request.getExtendedData().keySet()) {
+			editRequest.setParameter((String) key, request.getExtendedData().get(key));
+		}
+		return getSemanticCommand(editRequest);
 	}
 
 	protected Command getSemanticCommand(IEditCommandRequest request) {
@@ -57,15 +64,9 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		Edge edge = (Edge) request.getConnectionEditPart().getModel();
 		boolean source = REQ_RECONNECT_SOURCE.equals(request.getType());
 		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
-		ReorientReferenceRelationshipRequest result = new ReorientReferenceRelationshipRequest(host.getEditingDomain(),
-				element(edge.getSource()), host.resolveSemanticElement(), element(edge.getTarget()),
+		return new ReorientReferenceRelationshipRequest(host.getEditingDomain(), element(edge.getSource()),
+				host.resolveSemanticElement(), element(edge.getTarget()),
 				source ? ReorientRequest.REORIENT_SOURCE : ReorientRequest.REORIENT_TARGET);
-		try {
-			result.setParameter("visual_id", Integer.valueOf(edge.getType()));
-		} catch (NumberFormatException e) {
-			// not a visual ID
-		}
-		return result;
 	}
 
 	private static EObject element(View view) {
