@@ -20,6 +20,7 @@ import org.admanager.briretix.plugin.briretix.Component;
 import org.admanager.briretix.plugin.briretix.Connector;
 import org.admanager.briretix.plugin.briretix.Pattern;
 import org.admanager.briretix.plugin.briretix.briretixFactory;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Tool;
 import org.eclipse.gef.commands.Command;
@@ -29,6 +30,8 @@ import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.junit.Test;
 
@@ -103,6 +106,17 @@ public class PaletteTest {
 		assertTrue(refused(createCommand(diagram, "ComponentPort3")));
 		assertTrue(refused(createCommand(diagram, "ConnectorRole4")));
 		assertEquals(7, f.diagram.getChildren().size());
+	}
+
+	@Test
+	public void placesANewNodeAtTheToolsLocation() {
+		DiagramFixture f = DiagramFixture.of(F.createPattern());
+		CreateUnspecifiedTypeRequest request = new CreateUnspecifiedTypeRequest(
+				((UnspecifiedTypeCreationTool) tool("Role2")).getElementTypes(), null);
+		request.setLocation(new Point(120, 80));
+		DiagramFixture.run(f.part(f.root).getCommand(request));
+		Bounds bounds = (Bounds) ((Node) f.diagram.getChildren().get(0)).getLayoutConstraint();
+		assertEquals(new Point(120, 80), new Point(bounds.getX(), bounds.getY()));
 	}
 
 	@Test

@@ -13,10 +13,17 @@ import briretix.diagram.edit.parts.ComponentEditPart;
 import briretix.diagram.part.BrireTixMetamodelDiagramEditorPlugin;
 import briretix.diagram.part.BrireTixMetamodelShortcutPropertyTester;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.admanager.briretix.plugin.briretix.Component;
+import org.admanager.briretix.plugin.briretix.Connector;
 import org.admanager.briretix.plugin.briretix.Pattern;
+import org.admanager.briretix.plugin.briretix.Role;
 import org.admanager.briretix.plugin.briretix.briretixFactory;
 import org.eclipse.core.expressions.PropertyTester;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.gef.EditPart;
@@ -25,6 +32,7 @@ import org.eclipse.gmf.runtime.diagram.ui.commands.CreateCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DecorationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.DropObjectsRequest;
 import org.eclipse.gmf.runtime.diagram.ui.services.decorator.DecoratorService;
 import org.eclipse.gmf.runtime.diagram.ui.services.decorator.IDecorator;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
@@ -32,7 +40,7 @@ import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.junit.Test;
 
-/** Job 8: a shortcut to another model's element is marked, decorated, tested, and dropped once orphaned. */
+/** Job 8: a shortcut to another model's element is marked, decorated, tested, dropped once orphaned, and made by a drop. */
 public class ShortcutsTest {
 
 	private final DiagramFixture f = DiagramFixture.sample();
@@ -68,6 +76,30 @@ public class ShortcutsTest {
 		assertFalse(f.diagram.getChildren().contains(shortcut));
 		assertNull(f.partOf(shortcut));
 		assertTrue(f.diagram.getChildren().contains(server));
+	}
+
+	@Test
+	public void dropsElementsAsShortcuts() {
+		Pattern pattern = briretixFactory.eINSTANCE.createPattern();
+		Connector foreign = briretixFactory.eINSTANCE.createConnector();
+		pattern.getElements().add(foreign);
+		other.getContents().add(pattern);
+		Role role = f.root.getContainingRoles().get(0);
+		DropObjectsRequest request = new DropObjectsRequest();
+		request.setObjects(Arrays.asList(foreign, "not a model element", role));
+		request.setLocation(new Point(300, 200));
+		List<Object> before = new ArrayList<Object>(f.diagram.getChildren());
+		DiagramFixture.run(f.part(f.root).getTargetEditPart(request).getCommand(request));
+
+		List<Object> added = new ArrayList<Object>(f.diagram.getChildren());
+		added.removeAll(before);
+		assertEquals(2, added.size());
+		for (int i = 0; i < 2; i++) {
+			View shortcut = (View) added.get(i);
+			assertSame(i == 0 ? foreign : role, shortcut.getElement());
+			assertEquals("BrireTix", shortcut.getEAnnotation("Shortcut").getDetails().get("modelID"));
+			assertNotNull(decorator(f.partOf(shortcut)));
+		}
 	}
 
 	/** Creates a shortcut as the Create Shortcut action does. */

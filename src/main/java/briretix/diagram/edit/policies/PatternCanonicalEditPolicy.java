@@ -9,11 +9,14 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
+import org.eclipse.gmf.runtime.diagram.ui.commands.DeferredLayoutCommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
@@ -31,8 +34,12 @@ public class PatternCanonicalEditPolicy extends BrireTixMetamodelCanonicalEditPo
 	 * @generated NOT
 	 */
 	protected void refreshSemantic() {
-		super.refreshSemantic();
+		List createdViews = refreshSemanticChildren();
 		refreshLinks();
+		if (createdViews.size() > 1) {
+			IGraphicalEditPart host = (IGraphicalEditPart) getHost();
+			executeCommand(new ICommandProxy(new DeferredLayoutCommand(host.getEditingDomain(), createdViews, host)));
+		}
 	}
 
 	/**

@@ -1,24 +1,31 @@
 package briretix.diagram.edit.parts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import briretix.diagram.DiagramFixture;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.admanager.briretix.plugin.briretix.Component;
 import org.admanager.briretix.plugin.briretix.Connector;
 import org.admanager.briretix.plugin.briretix.Pattern;
 import org.admanager.briretix.plugin.briretix.Role;
 import org.admanager.briretix.plugin.briretix.briretixFactory;
+import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.junit.Test;
 
-/** Job 1: a model opens as a diagram with a view and an edit part for every element and link. */
+/** Job 1: a model opens as a diagram with a view and an edit part for every element and link, laid out. */
 public class OpenDiagramTest {
 
 	private static final String D = "BrireTix";
@@ -62,6 +69,30 @@ public class OpenDiagramTest {
 		assertNull(f.edge(merge, link));
 		assertNull(f.edge(port, caller));
 		assertEquals(3, f.diagram.getEdges().size());
+	}
+
+	@Test
+	public void laysOutTheNodesItCreates() {
+		Pattern p = briretixFactory.eINSTANCE.createPattern();
+		Component component = briretixFactory.eINSTANCE.createComponent();
+		Connector connector = briretixFactory.eINSTANCE.createConnector();
+		p.getElements().addAll(Arrays.asList(component, connector));
+		for (int i = 0; i < 6; i++) {
+			p.getContainingRoles().add(briretixFactory.eINSTANCE.createRole());
+		}
+		component.getRoles().add(p.getContainingRoles().get(0));
+		connector.getRoles().add(p.getContainingRoles().get(0));
+		DiagramFixture g = DiagramFixture.of(p);
+		g.viewer.flush();
+		List<Rectangle> shapes = new ArrayList<>();
+		for (Object child : g.part(p).getChildren()) {
+			Rectangle shape = ((GraphicalEditPart) child).getFigure().getBounds();
+			for (Rectangle other : shapes) {
+				assertFalse(shape + " overlaps " + other, shape.intersects(other));
+			}
+			shapes.add(shape);
+		}
+		assertEquals(8, shapes.size());
 	}
 
 	private void assertNode(EObject element, String type, Class<?> partClass, String containerType) {

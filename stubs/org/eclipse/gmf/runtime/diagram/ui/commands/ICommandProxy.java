@@ -6,6 +6,7 @@ import org.eclipse.core.commands.operations.IOperationHistory;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 
 public class ICommandProxy extends Command {
@@ -27,6 +28,17 @@ public class ICommandProxy extends Command {
 
 	public boolean canUndo() {
 		return command.canUndo();
+	}
+
+	/** Chained GMF commands run as one operation, as GMF's diagram command stack runs them. */
+	public Command chain(Command next) {
+		if (!(next instanceof ICommandProxy)) {
+			return super.chain(next);
+		}
+		CompositeCommand both = new CompositeCommand(getLabel());
+		both.add(command);
+		both.add(((ICommandProxy) next).getICommand());
+		return new ICommandProxy(both);
 	}
 
 	public void execute() {

@@ -2,6 +2,7 @@
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.eclipse.core.commands.operations.OperationHistoryEvent;
@@ -14,6 +15,7 @@ import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 final class ViewListener extends AdapterImpl {
@@ -57,20 +59,30 @@ final class ViewListener extends AdapterImpl {
 	}
 
 	void hook() {
-		View view = (View) part.getModel();
-		if (!view.eAdapters().contains(this)) {
-			view.eAdapters().add(this);
+		for (EObject watched : watched()) {
+			if (!watched.eAdapters().contains(this)) {
+				watched.eAdapters().add(this);
+			}
 		}
 		rehook();
 	}
 
 	void unhook() {
-		((View) part.getModel()).eAdapters().remove(this);
+		for (EObject watched : watched()) {
+			watched.eAdapters().remove(this);
+		}
 		if (semantic != null) {
 			semantic.eAdapters().remove(this);
 		}
 		semantic = null;
 		PENDING.remove(this);
+	}
+
+	/** The view and its layout constraint. */
+	private List<EObject> watched() {
+		View view = (View) part.getModel();
+		EObject constraint = view instanceof Node ? ((Node) view).getLayoutConstraint() : null;
+		return constraint == null ? List.of(view) : List.of(view, constraint);
 	}
 
 	private void rehook() {

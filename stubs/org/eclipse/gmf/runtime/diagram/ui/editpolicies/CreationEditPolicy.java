@@ -1,12 +1,17 @@
-// Stands in for GMF Runtime: creates elements with their views in the host's view.
+// Stands in for GMF Runtime: creates views, or elements with their views, in the host's view, at the request's location.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.diagram.core.commands.SetBoundsCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.CreateCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
@@ -29,6 +34,11 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 	}
 
 	public Command getCommand(Request request) {
+		if (request instanceof CreateViewRequest) {
+			ICommand views = getCreateViewsCommand(((CreateViewRequest) request).getViewDescriptors(),
+					((CreateViewRequest) request).getLocation());
+			return views == null ? null : new ICommandProxy(views);
+		}
 		if (!(request instanceof CreateUnspecifiedTypeRequest)) {
 			return null;
 		}
@@ -46,14 +56,33 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 								: key.isInstance(createRequest.getNewElement()) ? createRequest.getNewElement() : null;
 					}
 				};
-				ICommand view = new CreateCommand(host.getEditingDomain(), new CreateViewRequest.ViewDescriptor(adapter,
-						Node.class, type instanceof IHintedType ? ((IHintedType) type).getSemanticHint() : null,
-						host.getDiagramPreferencesHint()), host.getNotationView());
+				ICommand view = getCreateViewsCommand(Collections.singletonList(new CreateViewRequest.ViewDescriptor(
+						adapter, Node.class, type instanceof IHintedType ? ((IHintedType) type).getSemanticHint() : null,
+						host.getDiagramPreferencesHint())), ((CreateUnspecifiedTypeRequest) request).getLocation());
 				return semantic instanceof ICommandProxy
 						? new ICommandProxy(((ICommandProxy) semantic).getICommand().compose(view))
 						: semantic.chain(new ICommandProxy(view));
 			}
 		}
 		return null;
+	}
+
+	/** Creates the views in the host's view, each at the location if there is one; null if there are none. */
+	private ICommand getCreateViewsCommand(List descriptors, Point location) {
+		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
+		Point relative = location == null ? null : location.getCopy();
+		if (relative != null) {
+			host.getContentPane().translateToRelative(relative);
+		}
+		ICommand result = null;
+		for (Object o : descriptors) {
+			CreateViewRequest.ViewDescriptor descriptor = (CreateViewRequest.ViewDescriptor) o;
+			ICommand view = new CreateCommand(host.getEditingDomain(), descriptor, host.getNotationView());
+			if (relative != null) {
+				view = view.compose(new SetBoundsCommand(host.getEditingDomain(), "Set Bounds", descriptor, relative));
+			}
+			result = result == null ? view : result.compose(view);
+		}
+		return result;
 	}
 }

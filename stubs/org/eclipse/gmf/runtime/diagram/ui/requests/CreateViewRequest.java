@@ -1,11 +1,24 @@
-// Stands in for GMF Runtime: holds the descriptor of a view to create.
+// Stands in for GMF Runtime: a GEF create request for the views that its descriptors describe.
 package org.eclipse.gmf.runtime.diagram.ui.requests;
 
+import java.util.List;
+
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.notation.View;
 
-public class CreateViewRequest {
+public class CreateViewRequest extends CreateRequest {
+
+	private final List viewDescriptors;
+
+	public CreateViewRequest(List viewDescriptors) {
+		this.viewDescriptors = viewDescriptors;
+	}
+
+	public List getViewDescriptors() {
+		return viewDescriptors;
+	}
 
 	public static class ViewDescriptor implements IAdaptable {
 
