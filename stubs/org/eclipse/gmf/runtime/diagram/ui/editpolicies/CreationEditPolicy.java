@@ -59,9 +59,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 				ICommand view = getCreateViewsCommand(Collections.singletonList(new CreateViewRequest.ViewDescriptor(
 						adapter, Node.class, type instanceof IHintedType ? ((IHintedType) type).getSemanticHint() : null,
 						host.getDiagramPreferencesHint())), ((CreateUnspecifiedTypeRequest) request).getLocation());
-				return semantic instanceof ICommandProxy
-						? new ICommandProxy(((ICommandProxy) semantic).getICommand().compose(view))
-						: semantic.chain(new ICommandProxy(view));
+				return semantic.chain(new ICommandProxy(view));
 			}
 		}
 		return null;
