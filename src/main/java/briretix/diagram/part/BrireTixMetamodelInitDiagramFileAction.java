@@ -67,7 +67,7 @@ public class BrireTixMetamodelInitDiagramFileAction implements IObjectActionDele
 		EObject diagramRoot = null;
 		try {
 			Resource resource = editingDomain.getResourceSet().getResource(domainModelURI, true);
-			diagramRoot = (EObject) resource.getContents().get(0);
+			diagramRoot = resource.getContents().isEmpty() ? null : (EObject) resource.getContents().get(0);
 		} catch (WrappedException ex) {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError("Unable to load resource: " + domainModelURI, ex); //$NON-NLS-1$
 		}

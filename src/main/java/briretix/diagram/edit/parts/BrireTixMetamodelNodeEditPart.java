@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.CompoundBorder;
+import org.eclipse.draw2d.LineBorder;
 import org.eclipse.draw2d.MarginBorder;
-import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
@@ -16,6 +16,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -36,12 +37,13 @@ public abstract class BrireTixMetamodelNodeEditPart extends ShapeNodeEditPart {
 	/**
 	 * @generated NOT
 	 */
-	protected IFigure createNodeFigure() {
-		RectangleFigure figure = new RectangleFigure();
+	protected NodeFigure createNodeFigure() {
+		NodeFigure figure = new NodeFigure();
 		ToolbarLayout layout = new ToolbarLayout();
 		layout.setStretchMinorAxis(true);
 		figure.setLayoutManager(layout);
-		figure.setBorder(new MarginBorder(8));
+		figure.setBorder(new CompoundBorder(new LineBorder(), new MarginBorder(8)));
+		figure.setOpaque(true);
 		return figure;
 	}
 

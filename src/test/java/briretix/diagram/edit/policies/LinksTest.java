@@ -26,10 +26,14 @@ import org.admanager.briretix.plugin.briretix.Overlapping;
 import org.admanager.briretix.plugin.briretix.Pattern;
 import org.admanager.briretix.plugin.briretix.Role;
 import org.admanager.briretix.plugin.briretix.briretixFactory;
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.LayerConstants;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.Tool;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editparts.LayerManager;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
@@ -130,6 +134,20 @@ public class LinksTest {
 		assertTrue(refused(link(ElementRoles_4016, role, role)));
 		assertTrue(refused(link(MergingOperatorSource_4017, component, connector)));
 		assertFalse(refused(link(ElementMultiplicity_4013, connector, two)));
+	}
+
+	@Test
+	public void linkToolFeedbackRunsBetweenTheNodes() {
+		CreateUnspecifiedTypeConnectionRequest request = new CreateUnspecifiedTypeConnectionRequest(tools.get(ElementRoles_4016), null);
+		request.setType(RequestConstants.REQ_CONNECTION_END);
+		request.setSourceEditPart(f.part(component));
+		request.setTargetEditPart(f.part(role));
+		request.setLocation(new Point(300, 200));
+		f.part(component).showSourceFeedback(request);
+		f.viewer.flush();
+		Connection feedback = (Connection) LayerManager.Helper.find(f.part(component)).getLayer(LayerConstants.FEEDBACK_LAYER).getChildren().get(0);
+		assertSame(f.part(component).getFigure(), feedback.getSourceAnchor().getOwner());
+		assertSame(f.part(role).getFigure(), feedback.getTargetAnchor().getOwner());
 	}
 
 	@Test

@@ -1,12 +1,16 @@
-// Stands in for GMF Runtime: the edit part of a node shape.
+// Stands in for GMF Runtime: the edit part of a node shape, whose node figure anchors its links.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
+import org.eclipse.draw2d.ConnectionAnchor;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.NodeEditPart;
+import org.eclipse.gef.Request;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.GraphicalNodeEditPolicy;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
 
-public abstract class ShapeNodeEditPart extends ShapeEditPart {
+public abstract class ShapeNodeEditPart extends ShapeEditPart implements NodeEditPart {
 
 	public ShapeNodeEditPart(View view) {
 		super(view);
@@ -21,5 +25,25 @@ public abstract class ShapeNodeEditPart extends ShapeEditPart {
 		return createNodeFigure();
 	}
 
-	protected abstract IFigure createNodeFigure();
+	protected abstract NodeFigure createNodeFigure();
+
+	public ConnectionAnchor getSourceConnectionAnchor(org.eclipse.gef.ConnectionEditPart connection) {
+		return getAnchor();
+	}
+
+	public ConnectionAnchor getSourceConnectionAnchor(Request request) {
+		return getAnchor();
+	}
+
+	public ConnectionAnchor getTargetConnectionAnchor(org.eclipse.gef.ConnectionEditPart connection) {
+		return getAnchor();
+	}
+
+	public ConnectionAnchor getTargetConnectionAnchor(Request request) {
+		return getAnchor();
+	}
+
+	private ConnectionAnchor getAnchor() {
+		return ((NodeFigure) getFigure()).getConnectionAnchor("");
+	}
 }
