@@ -144,7 +144,6 @@ public class LinksTest {
 		request.setTargetEditPart(f.part(role));
 		request.setLocation(new Point(300, 200));
 		f.part(component).showSourceFeedback(request);
-		f.viewer.flush();
 		Connection feedback = (Connection) LayerManager.Helper.find(f.part(component)).getLayer(LayerConstants.FEEDBACK_LAYER).getChildren().get(0);
 		assertSame(f.part(component).getFigure(), feedback.getSourceAnchor().getOwner());
 		assertSame(f.part(role).getFigure(), feedback.getTargetAnchor().getOwner());
