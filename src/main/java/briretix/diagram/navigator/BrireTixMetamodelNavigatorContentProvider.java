@@ -1,5 +1,44 @@
 package briretix.diagram.navigator;
 
+import briretix.diagram.edit.parts.Component2EditPart;
+import briretix.diagram.edit.parts.Component3EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartment3EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import briretix.diagram.edit.parts.ComponentEditPart;
+import briretix.diagram.edit.parts.ComponentPortAttachedRoleEditPart;
+import briretix.diagram.edit.parts.ComponentPortDelegatedPortsEditPart;
+import briretix.diagram.edit.parts.ComponentPortEditPart;
+import briretix.diagram.edit.parts.Connector2EditPart;
+import briretix.diagram.edit.parts.Connector3EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartment2EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartment3EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import briretix.diagram.edit.parts.ConnectorEditPart;
+import briretix.diagram.edit.parts.ConnectorRoleDelegatedRolesEditPart;
+import briretix.diagram.edit.parts.ConnectorRoleEditPart;
+import briretix.diagram.edit.parts.ConstraintEditPart;
+import briretix.diagram.edit.parts.ElementMultiplicityEditPart;
+import briretix.diagram.edit.parts.ElementRolesEditPart;
+import briretix.diagram.edit.parts.MergingOperatorSourceEditPart;
+import briretix.diagram.edit.parts.MergingOperatorTargetEditPart;
+import briretix.diagram.edit.parts.Multiplicity2EditPart;
+import briretix.diagram.edit.parts.MultiplicityEditPart;
+import briretix.diagram.edit.parts.Overlapping2EditPart;
+import briretix.diagram.edit.parts.OverlappingEditPart;
+import briretix.diagram.edit.parts.Pattern2EditPart;
+import briretix.diagram.edit.parts.Pattern3EditPart;
+import briretix.diagram.edit.parts.Pattern4EditPart;
+import briretix.diagram.edit.parts.PatternEditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartment2EditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartment3EditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartmentEditPart;
+import briretix.diagram.edit.parts.Role2EditPart;
+import briretix.diagram.edit.parts.RoleEditPart;
+import briretix.diagram.edit.parts.RoleRoleCompartment2EditPart;
+import briretix.diagram.edit.parts.RoleRoleCompartmentEditPart;
+import briretix.diagram.edit.parts.Stringing2EditPart;
+import briretix.diagram.edit.parts.StringingEditPart;
 import briretix.diagram.part.BrireTixMetamodelVisualIDRegistry;
 import briretix.diagram.part.Messages;
 
@@ -157,7 +196,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 	private Object[] getViewChildren(View view, Object parentElement) {
 		switch (BrireTixMetamodelVisualIDRegistry.getVisualID(view)) {
 
-		case 1000: {
+		case PatternEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			result.addAll(getForeignShortcuts((Diagram) view, parentElement));
 			Diagram sv = (Diagram) view;
@@ -166,66 +205,66 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/linksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2022));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2023));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2024));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2025));
+					BrireTixMetamodelVisualIDRegistry.getType(Role2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2026));
+					BrireTixMetamodelVisualIDRegistry.getType(Multiplicity2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2027));
+					BrireTixMetamodelVisualIDRegistry.getType(Overlapping2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2028));
+					BrireTixMetamodelVisualIDRegistry.getType(Stringing2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getDiagramLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			links.addChildren(createNavigatorItems(connectedViews, links, false));
 
 			connectedViews = getDiagramLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			links.addChildren(createNavigatorItems(connectedViews, links, false));
 
 			connectedViews = getDiagramLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			links.addChildren(createNavigatorItems(connectedViews, links, false));
 
 			connectedViews = getDiagramLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			links.addChildren(createNavigatorItems(connectedViews, links, false));
 
 			connectedViews = getDiagramLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4019));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleDelegatedRolesEditPart.VISUAL_ID));
 			links.addChildren(createNavigatorItems(connectedViews, links, false));
 
 			connectedViews = getDiagramLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4020));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortDelegatedPortsEditPart.VISUAL_ID));
 			links.addChildren(createNavigatorItems(connectedViews, links, false));
 
 			connectedViews = getDiagramLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4005));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortAttachedRoleEditPart.VISUAL_ID));
 			links.addChildren(createNavigatorItems(connectedViews, links, false));
 
 			if (!links.isEmpty()) {
@@ -234,7 +273,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 2022: {
+		case Pattern2EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -245,71 +284,71 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7017));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3023));
+					BrireTixMetamodelVisualIDRegistry.getType(RoleEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7017));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3025));
+					BrireTixMetamodelVisualIDRegistry.getType(Component2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7017));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3031));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7017));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3032));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern4EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7017));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3033));
+					BrireTixMetamodelVisualIDRegistry.getType(MultiplicityEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7017));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3034));
+					BrireTixMetamodelVisualIDRegistry.getType(OverlappingEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7017));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3035));
+					BrireTixMetamodelVisualIDRegistry.getType(StringingEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -322,7 +361,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 2023: {
+		case ComponentEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -333,50 +372,50 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7025));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3026));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7025));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3027));
+					BrireTixMetamodelVisualIDRegistry.getType(Component3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7025));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3028));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7025));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3030));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -389,7 +428,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 2024: {
+		case ConnectorEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -400,50 +439,50 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7026));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3029));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7026));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3027));
+					BrireTixMetamodelVisualIDRegistry.getType(Component3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7026));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3028));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7026));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3030));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -456,7 +495,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 2025: {
+		case Role2EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup incominglinks = new BrireTixMetamodelNavigatorGroup(
@@ -464,14 +503,14 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7027));
+					BrireTixMetamodelVisualIDRegistry.getType(RoleRoleCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3024));
+					BrireTixMetamodelVisualIDRegistry.getType(ConstraintEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -481,7 +520,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 2026: {
+		case Multiplicity2EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup incominglinks = new BrireTixMetamodelNavigatorGroup(
@@ -489,7 +528,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -499,7 +538,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 2027: {
+		case Overlapping2EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -507,12 +546,12 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/outgoingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
@@ -522,7 +561,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 2028: {
+		case Stringing2EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -530,12 +569,12 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/outgoingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
@@ -545,7 +584,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3023: {
+		case RoleEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup incominglinks = new BrireTixMetamodelNavigatorGroup(
@@ -553,14 +592,14 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7018));
+					BrireTixMetamodelVisualIDRegistry.getType(RoleRoleCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3024));
+					BrireTixMetamodelVisualIDRegistry.getType(ConstraintEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -570,7 +609,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3025: {
+		case Component2EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -581,50 +620,50 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7019));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3026));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7019));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3027));
+					BrireTixMetamodelVisualIDRegistry.getType(Component3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7019));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3028));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7019));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3030));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -637,7 +676,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3026: {
+		case ComponentPortEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -648,37 +687,37 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4020));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortDelegatedPortsEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4020));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortDelegatedPortsEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4005));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortAttachedRoleEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
@@ -691,7 +730,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3027: {
+		case Component3EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -702,50 +741,50 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7020));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3026));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7020));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3027));
+					BrireTixMetamodelVisualIDRegistry.getType(Component3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7020));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3028));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7020));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentComponentCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3030));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -758,7 +797,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3028: {
+		case Connector2EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -769,50 +808,50 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7021));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3029));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7021));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3027));
+					BrireTixMetamodelVisualIDRegistry.getType(Component3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7021));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3028));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7021));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartmentEditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3030));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -825,7 +864,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3029: {
+		case ConnectorRoleEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -836,37 +875,37 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4019));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleDelegatedRolesEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4019));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleDelegatedRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4005));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortAttachedRoleEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -879,7 +918,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3030: {
+		case Pattern3EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -890,71 +929,71 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7022));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3023));
+					BrireTixMetamodelVisualIDRegistry.getType(RoleEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7022));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3025));
+					BrireTixMetamodelVisualIDRegistry.getType(Component2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7022));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3031));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7022));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3032));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern4EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7022));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3033));
+					BrireTixMetamodelVisualIDRegistry.getType(MultiplicityEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7022));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3034));
+					BrireTixMetamodelVisualIDRegistry.getType(OverlappingEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7022));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3035));
+					BrireTixMetamodelVisualIDRegistry.getType(StringingEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -967,7 +1006,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3031: {
+		case Connector3EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -978,50 +1017,50 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7023));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3029));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7023));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3027));
+					BrireTixMetamodelVisualIDRegistry.getType(Component3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7023));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3028));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7023));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorConnectorCompartment2EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3030));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -1034,7 +1073,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3032: {
+		case Pattern4EditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -1045,71 +1084,71 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7024));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3023));
+					BrireTixMetamodelVisualIDRegistry.getType(RoleEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7024));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3025));
+					BrireTixMetamodelVisualIDRegistry.getType(Component2EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7024));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3031));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector3EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7024));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3032));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern4EditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7024));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3033));
+					BrireTixMetamodelVisualIDRegistry.getType(MultiplicityEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7024));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3034));
+					BrireTixMetamodelVisualIDRegistry.getType(OverlappingEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getChildrenByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(7024));
+					BrireTixMetamodelVisualIDRegistry.getType(PatternPatternCompartment3EditPart.VISUAL_ID));
 			connectedViews = getChildrenByType(connectedViews,
-					BrireTixMetamodelVisualIDRegistry.getType(3035));
+					BrireTixMetamodelVisualIDRegistry.getType(StringingEditPart.VISUAL_ID));
 			result.addAll(createNavigatorItems(connectedViews, parentElement,
 					false));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4016));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementRolesEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -1122,7 +1161,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3033: {
+		case MultiplicityEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup incominglinks = new BrireTixMetamodelNavigatorGroup(
@@ -1130,7 +1169,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/incomingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getIncomingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4013));
+					BrireTixMetamodelVisualIDRegistry.getType(ElementMultiplicityEditPart.VISUAL_ID));
 			incominglinks.addChildren(createNavigatorItems(connectedViews,
 					incominglinks, true));
 
@@ -1140,7 +1179,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3034: {
+		case OverlappingEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -1148,12 +1187,12 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/outgoingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
@@ -1163,7 +1202,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 3035: {
+		case StringingEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Node sv = (Node) view;
 			BrireTixMetamodelNavigatorGroup outgoinglinks = new BrireTixMetamodelNavigatorGroup(
@@ -1171,12 +1210,12 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/outgoingLinksNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4017));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorSourceEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
 			connectedViews = getOutgoingLinksByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(4018));
+					BrireTixMetamodelVisualIDRegistry.getType(MergingOperatorTargetEditPart.VISUAL_ID));
 			outgoinglinks.addChildren(createNavigatorItems(connectedViews,
 					outgoinglinks, true));
 
@@ -1186,7 +1225,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 4005: {
+		case ComponentPortAttachedRoleEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Edge sv = (Edge) view;
 			BrireTixMetamodelNavigatorGroup target = new BrireTixMetamodelNavigatorGroup(
@@ -1197,12 +1236,12 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/linkSourceNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3029));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3026));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
@@ -1215,7 +1254,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 4013: {
+		case ElementMultiplicityEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Edge sv = (Edge) view;
 			BrireTixMetamodelNavigatorGroup target = new BrireTixMetamodelNavigatorGroup(
@@ -1226,67 +1265,67 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/linkSourceNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2026));
+					BrireTixMetamodelVisualIDRegistry.getType(Multiplicity2EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3033));
+					BrireTixMetamodelVisualIDRegistry.getType(MultiplicityEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2022));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern2EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2023));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2024));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3025));
+					BrireTixMetamodelVisualIDRegistry.getType(Component2EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3026));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3027));
+					BrireTixMetamodelVisualIDRegistry.getType(Component3EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3028));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector2EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3029));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3030));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern3EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3031));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector3EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3032));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern4EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
@@ -1299,7 +1338,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 4016: {
+		case ElementRolesEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Edge sv = (Edge) view;
 			BrireTixMetamodelNavigatorGroup target = new BrireTixMetamodelNavigatorGroup(
@@ -1310,67 +1349,67 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/linkSourceNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2025));
+					BrireTixMetamodelVisualIDRegistry.getType(Role2EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3023));
+					BrireTixMetamodelVisualIDRegistry.getType(RoleEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2022));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern2EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2023));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2024));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3025));
+					BrireTixMetamodelVisualIDRegistry.getType(Component2EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3026));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3027));
+					BrireTixMetamodelVisualIDRegistry.getType(Component3EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3028));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector2EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3029));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3030));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern3EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3031));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector3EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3032));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern4EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
@@ -1383,7 +1422,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 4017: {
+		case MergingOperatorSourceEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Edge sv = (Edge) view;
 			BrireTixMetamodelNavigatorGroup target = new BrireTixMetamodelNavigatorGroup(
@@ -1394,77 +1433,77 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/linkSourceNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2022));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern2EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2023));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2024));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3025));
+					BrireTixMetamodelVisualIDRegistry.getType(Component2EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3026));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3027));
+					BrireTixMetamodelVisualIDRegistry.getType(Component3EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3028));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector2EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3029));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3030));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern3EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3031));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector3EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3032));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern4EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2027));
+					BrireTixMetamodelVisualIDRegistry.getType(Overlapping2EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2028));
+					BrireTixMetamodelVisualIDRegistry.getType(Stringing2EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3034));
+					BrireTixMetamodelVisualIDRegistry.getType(OverlappingEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3035));
+					BrireTixMetamodelVisualIDRegistry.getType(StringingEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
@@ -1477,7 +1516,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 4018: {
+		case MergingOperatorTargetEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Edge sv = (Edge) view;
 			BrireTixMetamodelNavigatorGroup target = new BrireTixMetamodelNavigatorGroup(
@@ -1488,77 +1527,77 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/linkSourceNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2022));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern2EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2023));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2024));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3025));
+					BrireTixMetamodelVisualIDRegistry.getType(Component2EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3026));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3027));
+					BrireTixMetamodelVisualIDRegistry.getType(Component3EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3028));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector2EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3029));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3030));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern3EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3031));
+					BrireTixMetamodelVisualIDRegistry.getType(Connector3EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3032));
+					BrireTixMetamodelVisualIDRegistry.getType(Pattern4EditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2027));
+					BrireTixMetamodelVisualIDRegistry.getType(Overlapping2EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(2028));
+					BrireTixMetamodelVisualIDRegistry.getType(Stringing2EditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3034));
+					BrireTixMetamodelVisualIDRegistry.getType(OverlappingEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3035));
+					BrireTixMetamodelVisualIDRegistry.getType(StringingEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
@@ -1571,7 +1610,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 4019: {
+		case ConnectorRoleDelegatedRolesEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Edge sv = (Edge) view;
 			BrireTixMetamodelNavigatorGroup target = new BrireTixMetamodelNavigatorGroup(
@@ -1582,12 +1621,12 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/linkSourceNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3029));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3029));
+					BrireTixMetamodelVisualIDRegistry.getType(ConnectorRoleEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 
@@ -1600,7 +1639,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 			return result.toArray();
 		}
 
-		case 4020: {
+		case ComponentPortDelegatedPortsEditPart.VISUAL_ID: {
 			LinkedList<BrireTixMetamodelAbstractNavigatorItem> result = new LinkedList<BrireTixMetamodelAbstractNavigatorItem>();
 			Edge sv = (Edge) view;
 			BrireTixMetamodelNavigatorGroup target = new BrireTixMetamodelNavigatorGroup(
@@ -1611,12 +1650,12 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					"icons/linkSourceNavigatorGroup.gif", parentElement); //$NON-NLS-1$
 			Collection<View> connectedViews;
 			connectedViews = getLinksTargetByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3026));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortEditPart.VISUAL_ID));
 			target.addChildren(createNavigatorItems(connectedViews, target,
 					true));
 
 			connectedViews = getLinksSourceByType(Collections.singleton(sv),
-					BrireTixMetamodelVisualIDRegistry.getType(3026));
+					BrireTixMetamodelVisualIDRegistry.getType(ComponentPortEditPart.VISUAL_ID));
 			source.addChildren(createNavigatorItems(connectedViews, source,
 					true));
 

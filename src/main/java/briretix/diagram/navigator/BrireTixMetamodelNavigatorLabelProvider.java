@@ -1,5 +1,45 @@
 package briretix.diagram.navigator;
 
+import briretix.diagram.edit.parts.Component2EditPart;
+import briretix.diagram.edit.parts.Component3EditPart;
+import briretix.diagram.edit.parts.ComponentEditPart;
+import briretix.diagram.edit.parts.ComponentName2EditPart;
+import briretix.diagram.edit.parts.ComponentName3EditPart;
+import briretix.diagram.edit.parts.ComponentNameEditPart;
+import briretix.diagram.edit.parts.ComponentPortAttachedRoleEditPart;
+import briretix.diagram.edit.parts.ComponentPortDelegatedPortsEditPart;
+import briretix.diagram.edit.parts.ComponentPortEditPart;
+import briretix.diagram.edit.parts.Connector2EditPart;
+import briretix.diagram.edit.parts.Connector3EditPart;
+import briretix.diagram.edit.parts.ConnectorEditPart;
+import briretix.diagram.edit.parts.ConnectorName2EditPart;
+import briretix.diagram.edit.parts.ConnectorName3EditPart;
+import briretix.diagram.edit.parts.ConnectorNameEditPart;
+import briretix.diagram.edit.parts.ConnectorRoleDelegatedRolesEditPart;
+import briretix.diagram.edit.parts.ConnectorRoleEditPart;
+import briretix.diagram.edit.parts.ConstraintEditPart;
+import briretix.diagram.edit.parts.ConstraintNameEditPart;
+import briretix.diagram.edit.parts.ElementMultiplicityEditPart;
+import briretix.diagram.edit.parts.ElementRolesEditPart;
+import briretix.diagram.edit.parts.MergingOperatorSourceEditPart;
+import briretix.diagram.edit.parts.MergingOperatorTargetEditPart;
+import briretix.diagram.edit.parts.Multiplicity2EditPart;
+import briretix.diagram.edit.parts.MultiplicityEditPart;
+import briretix.diagram.edit.parts.Overlapping2EditPart;
+import briretix.diagram.edit.parts.OverlappingEditPart;
+import briretix.diagram.edit.parts.Pattern2EditPart;
+import briretix.diagram.edit.parts.Pattern3EditPart;
+import briretix.diagram.edit.parts.Pattern4EditPart;
+import briretix.diagram.edit.parts.PatternEditPart;
+import briretix.diagram.edit.parts.PatternName2EditPart;
+import briretix.diagram.edit.parts.PatternName3EditPart;
+import briretix.diagram.edit.parts.PatternNameEditPart;
+import briretix.diagram.edit.parts.Role2EditPart;
+import briretix.diagram.edit.parts.RoleEditPart;
+import briretix.diagram.edit.parts.RoleName2EditPart;
+import briretix.diagram.edit.parts.RoleNameEditPart;
+import briretix.diagram.edit.parts.Stringing2EditPart;
+import briretix.diagram.edit.parts.StringingEditPart;
 import briretix.diagram.part.BrireTixMetamodelDiagramEditorPlugin;
 import briretix.diagram.part.BrireTixMetamodelVisualIDRegistry;
 import briretix.diagram.providers.BrireTixMetamodelElementTypes;
@@ -93,88 +133,88 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 	 */
 	public Image getImage(View view) {
 		switch (BrireTixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PatternEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Diagram?http://briretix/1.0?Pattern", BrireTixMetamodelElementTypes.Pattern_1000); //$NON-NLS-1$
-		case 2022:
+		case Pattern2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://briretix/1.0?Pattern", BrireTixMetamodelElementTypes.Pattern_2022); //$NON-NLS-1$
-		case 2023:
+		case ComponentEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://briretix/1.0?Component", BrireTixMetamodelElementTypes.Component_2023); //$NON-NLS-1$
-		case 2024:
+		case ConnectorEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://briretix/1.0?Connector", BrireTixMetamodelElementTypes.Connector_2024); //$NON-NLS-1$
-		case 2025:
+		case Role2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://briretix/1.0?Role", BrireTixMetamodelElementTypes.Role_2025); //$NON-NLS-1$
-		case 2026:
+		case Multiplicity2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://briretix/1.0?Multiplicity", BrireTixMetamodelElementTypes.Multiplicity_2026); //$NON-NLS-1$
-		case 2027:
+		case Overlapping2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://briretix/1.0?Overlapping", BrireTixMetamodelElementTypes.Overlapping_2027); //$NON-NLS-1$
-		case 2028:
+		case Stringing2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?TopLevelNode?http://briretix/1.0?Stringing", BrireTixMetamodelElementTypes.Stringing_2028); //$NON-NLS-1$
-		case 3023:
+		case RoleEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Role", BrireTixMetamodelElementTypes.Role_3023); //$NON-NLS-1$
-		case 3024:
+		case ConstraintEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Constraint", BrireTixMetamodelElementTypes.Constraint_3024); //$NON-NLS-1$
-		case 3025:
+		case Component2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Component", BrireTixMetamodelElementTypes.Component_3025); //$NON-NLS-1$
-		case 3026:
+		case ComponentPortEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?ComponentPort", BrireTixMetamodelElementTypes.ComponentPort_3026); //$NON-NLS-1$
-		case 3027:
+		case Component3EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Component", BrireTixMetamodelElementTypes.Component_3027); //$NON-NLS-1$
-		case 3028:
+		case Connector2EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Connector", BrireTixMetamodelElementTypes.Connector_3028); //$NON-NLS-1$
-		case 3029:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?ConnectorRole", BrireTixMetamodelElementTypes.ConnectorRole_3029); //$NON-NLS-1$
-		case 3030:
+		case Pattern3EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Pattern", BrireTixMetamodelElementTypes.Pattern_3030); //$NON-NLS-1$
-		case 3031:
+		case Connector3EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Connector", BrireTixMetamodelElementTypes.Connector_3031); //$NON-NLS-1$
-		case 3032:
+		case Pattern4EditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Pattern", BrireTixMetamodelElementTypes.Pattern_3032); //$NON-NLS-1$
-		case 3033:
+		case MultiplicityEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Multiplicity", BrireTixMetamodelElementTypes.Multiplicity_3033); //$NON-NLS-1$
-		case 3034:
+		case OverlappingEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Overlapping", BrireTixMetamodelElementTypes.Overlapping_3034); //$NON-NLS-1$
-		case 3035:
+		case StringingEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Node?http://briretix/1.0?Stringing", BrireTixMetamodelElementTypes.Stringing_3035); //$NON-NLS-1$
-		case 4005:
+		case ComponentPortAttachedRoleEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://briretix/1.0?ComponentPort?attachedRole", BrireTixMetamodelElementTypes.ComponentPortAttachedRole_4005); //$NON-NLS-1$
-		case 4013:
+		case ElementMultiplicityEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://briretix/1.0?Element?multiplicity", BrireTixMetamodelElementTypes.ElementMultiplicity_4013); //$NON-NLS-1$
-		case 4016:
+		case ElementRolesEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://briretix/1.0?Element?roles", BrireTixMetamodelElementTypes.ElementRoles_4016); //$NON-NLS-1$
-		case 4017:
+		case MergingOperatorSourceEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://briretix/1.0?MergingOperator?source", BrireTixMetamodelElementTypes.MergingOperatorSource_4017); //$NON-NLS-1$
-		case 4018:
+		case MergingOperatorTargetEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://briretix/1.0?MergingOperator?target", BrireTixMetamodelElementTypes.MergingOperatorTarget_4018); //$NON-NLS-1$
-		case 4019:
+		case ConnectorRoleDelegatedRolesEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://briretix/1.0?ConnectorRole?delegatedRoles", BrireTixMetamodelElementTypes.ConnectorRoleDelegatedRoles_4019); //$NON-NLS-1$
-		case 4020:
+		case ComponentPortDelegatedPortsEditPart.VISUAL_ID:
 			return getImage(
 					"Navigator?Link?http://briretix/1.0?ComponentPort?delegatedPorts", BrireTixMetamodelElementTypes.ComponentPortDelegatedPorts_4020); //$NON-NLS-1$
 		}
@@ -237,61 +277,61 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (BrireTixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PatternEditPart.VISUAL_ID:
 			return getPattern_1000Text(view);
-		case 2022:
+		case Pattern2EditPart.VISUAL_ID:
 			return getPattern_2022Text(view);
-		case 2023:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2023Text(view);
-		case 2024:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2024Text(view);
-		case 2025:
+		case Role2EditPart.VISUAL_ID:
 			return getRole_2025Text(view);
-		case 2026:
+		case Multiplicity2EditPart.VISUAL_ID:
 			return getMultiplicity_2026Text(view);
-		case 2027:
+		case Overlapping2EditPart.VISUAL_ID:
 			return getOverlapping_2027Text(view);
-		case 2028:
+		case Stringing2EditPart.VISUAL_ID:
 			return getStringing_2028Text(view);
-		case 3023:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_3023Text(view);
-		case 3024:
+		case ConstraintEditPart.VISUAL_ID:
 			return getConstraint_3024Text(view);
-		case 3025:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3025Text(view);
-		case 3026:
+		case ComponentPortEditPart.VISUAL_ID:
 			return getComponentPort_3026Text(view);
-		case 3027:
+		case Component3EditPart.VISUAL_ID:
 			return getComponent_3027Text(view);
-		case 3028:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3028Text(view);
-		case 3029:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			return getConnectorRole_3029Text(view);
-		case 3030:
+		case Pattern3EditPart.VISUAL_ID:
 			return getPattern_3030Text(view);
-		case 3031:
+		case Connector3EditPart.VISUAL_ID:
 			return getConnector_3031Text(view);
-		case 3032:
+		case Pattern4EditPart.VISUAL_ID:
 			return getPattern_3032Text(view);
-		case 3033:
+		case MultiplicityEditPart.VISUAL_ID:
 			return getMultiplicity_3033Text(view);
-		case 3034:
+		case OverlappingEditPart.VISUAL_ID:
 			return getOverlapping_3034Text(view);
-		case 3035:
+		case StringingEditPart.VISUAL_ID:
 			return getStringing_3035Text(view);
-		case 4005:
+		case ComponentPortAttachedRoleEditPart.VISUAL_ID:
 			return getComponentPortAttachedRole_4005Text(view);
-		case 4013:
+		case ElementMultiplicityEditPart.VISUAL_ID:
 			return getElementMultiplicity_4013Text(view);
-		case 4016:
+		case ElementRolesEditPart.VISUAL_ID:
 			return getElementRoles_4016Text(view);
-		case 4017:
+		case MergingOperatorSourceEditPart.VISUAL_ID:
 			return getMergingOperatorSource_4017Text(view);
-		case 4018:
+		case MergingOperatorTargetEditPart.VISUAL_ID:
 			return getMergingOperatorTarget_4018Text(view);
-		case 4019:
+		case ConnectorRoleDelegatedRolesEditPart.VISUAL_ID:
 			return getConnectorRoleDelegatedRoles_4019Text(view);
-		case 4020:
+		case ComponentPortDelegatedPortsEditPart.VISUAL_ID:
 			return getComponentPortDelegatedPorts_4020Text(view);
 		}
 		return getUnknownElementText(view);
@@ -311,14 +351,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Role_3023,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5042));
+				BrireTixMetamodelVisualIDRegistry.getType(RoleNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5042); //$NON-NLS-1$
+					"Parser was not found for label " + RoleNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -330,14 +370,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Connector_3028,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5048));
+				BrireTixMetamodelVisualIDRegistry.getType(ConnectorName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5048); //$NON-NLS-1$
+					"Parser was not found for label " + ConnectorName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -349,14 +389,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Constraint_3024,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5041));
+				BrireTixMetamodelVisualIDRegistry.getType(ConstraintNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5041); //$NON-NLS-1$
+					"Parser was not found for label " + ConstraintNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -380,7 +420,7 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 			BrireTixMetamodelDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"No domain element for view with visualID = " + 3034); //$NON-NLS-1$
+							"No domain element for view with visualID = " + OverlappingEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -397,7 +437,7 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 			BrireTixMetamodelDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"No domain element for view with visualID = " + 2027); //$NON-NLS-1$
+							"No domain element for view with visualID = " + Overlapping2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -409,14 +449,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Connector_2024,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5053));
+				BrireTixMetamodelVisualIDRegistry.getType(ConnectorName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5053); //$NON-NLS-1$
+					"Parser was not found for label " + ConnectorName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -435,14 +475,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Role_2025,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5054));
+				BrireTixMetamodelVisualIDRegistry.getType(RoleName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5054); //$NON-NLS-1$
+					"Parser was not found for label " + RoleName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -454,14 +494,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Pattern_3032,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5046));
+				BrireTixMetamodelVisualIDRegistry.getType(PatternNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5046); //$NON-NLS-1$
+					"Parser was not found for label " + PatternNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -478,7 +518,7 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 			BrireTixMetamodelDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"No domain element for view with visualID = " + 3033); //$NON-NLS-1$
+							"No domain element for view with visualID = " + MultiplicityEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -490,14 +530,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Pattern_2022,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5051));
+				BrireTixMetamodelVisualIDRegistry.getType(PatternName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5051); //$NON-NLS-1$
+					"Parser was not found for label " + PatternName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -514,7 +554,7 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 			BrireTixMetamodelDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"No domain element for view with visualID = " + 3026); //$NON-NLS-1$
+							"No domain element for view with visualID = " + ComponentPortEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -531,7 +571,7 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 			BrireTixMetamodelDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"No domain element for view with visualID = " + 2028); //$NON-NLS-1$
+							"No domain element for view with visualID = " + Stringing2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -543,14 +583,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Connector_3031,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5045));
+				BrireTixMetamodelVisualIDRegistry.getType(ConnectorNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5045); //$NON-NLS-1$
+					"Parser was not found for label " + ConnectorNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -583,14 +623,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Component_3027,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5049));
+				BrireTixMetamodelVisualIDRegistry.getType(ComponentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5049); //$NON-NLS-1$
+					"Parser was not found for label " + ComponentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -614,7 +654,7 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 			BrireTixMetamodelDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"No domain element for view with visualID = " + 3035); //$NON-NLS-1$
+							"No domain element for view with visualID = " + StringingEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -626,14 +666,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Component_3025,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5050));
+				BrireTixMetamodelVisualIDRegistry.getType(ComponentName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5050); //$NON-NLS-1$
+					"Parser was not found for label " + ComponentName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -645,14 +685,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Component_2023,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5052));
+				BrireTixMetamodelVisualIDRegistry.getType(ComponentName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5052); //$NON-NLS-1$
+					"Parser was not found for label " + ComponentName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -669,7 +709,7 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 			BrireTixMetamodelDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"No domain element for view with visualID = " + 3029); //$NON-NLS-1$
+							"No domain element for view with visualID = " + ConnectorRoleEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -685,7 +725,7 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 			BrireTixMetamodelDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"No domain element for view with visualID = " + 1000); //$NON-NLS-1$
+							"No domain element for view with visualID = " + PatternEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -702,7 +742,7 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 			BrireTixMetamodelDiagramEditorPlugin
 					.getInstance()
 					.logError(
-							"No domain element for view with visualID = " + 2026); //$NON-NLS-1$
+							"No domain element for view with visualID = " + Multiplicity2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -714,14 +754,14 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 		IParser parser = BrireTixMetamodelParserProvider.getParser(
 				BrireTixMetamodelElementTypes.Pattern_3030,
 				view.getElement() != null ? view.getElement() : view,
-				BrireTixMetamodelVisualIDRegistry.getType(5047));
+				BrireTixMetamodelVisualIDRegistry.getType(PatternName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			BrireTixMetamodelDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5047); //$NON-NLS-1$
+					"Parser was not found for label " + PatternName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}

@@ -1,5 +1,44 @@
 package briretix.diagram.part;
 
+import briretix.diagram.edit.parts.Component2EditPart;
+import briretix.diagram.edit.parts.Component3EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartment3EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import briretix.diagram.edit.parts.ComponentEditPart;
+import briretix.diagram.edit.parts.ComponentPortAttachedRoleEditPart;
+import briretix.diagram.edit.parts.ComponentPortDelegatedPortsEditPart;
+import briretix.diagram.edit.parts.ComponentPortEditPart;
+import briretix.diagram.edit.parts.Connector2EditPart;
+import briretix.diagram.edit.parts.Connector3EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartment2EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartment3EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import briretix.diagram.edit.parts.ConnectorEditPart;
+import briretix.diagram.edit.parts.ConnectorRoleDelegatedRolesEditPart;
+import briretix.diagram.edit.parts.ConnectorRoleEditPart;
+import briretix.diagram.edit.parts.ConstraintEditPart;
+import briretix.diagram.edit.parts.ElementMultiplicityEditPart;
+import briretix.diagram.edit.parts.ElementRolesEditPart;
+import briretix.diagram.edit.parts.MergingOperatorSourceEditPart;
+import briretix.diagram.edit.parts.MergingOperatorTargetEditPart;
+import briretix.diagram.edit.parts.Multiplicity2EditPart;
+import briretix.diagram.edit.parts.MultiplicityEditPart;
+import briretix.diagram.edit.parts.Overlapping2EditPart;
+import briretix.diagram.edit.parts.OverlappingEditPart;
+import briretix.diagram.edit.parts.Pattern2EditPart;
+import briretix.diagram.edit.parts.Pattern3EditPart;
+import briretix.diagram.edit.parts.Pattern4EditPart;
+import briretix.diagram.edit.parts.PatternEditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartment2EditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartment3EditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartmentEditPart;
+import briretix.diagram.edit.parts.Role2EditPart;
+import briretix.diagram.edit.parts.RoleEditPart;
+import briretix.diagram.edit.parts.RoleRoleCompartment2EditPart;
+import briretix.diagram.edit.parts.RoleRoleCompartmentEditPart;
+import briretix.diagram.edit.parts.Stringing2EditPart;
+import briretix.diagram.edit.parts.StringingEditPart;
 import briretix.diagram.providers.BrireTixMetamodelElementTypes;
 
 import java.util.Collection;
@@ -43,29 +82,29 @@ public class BrireTixMetamodelDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (BrireTixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PatternEditPart.VISUAL_ID:
 			return getPattern_1000SemanticChildren(view);
-		case 7017:
+		case PatternPatternCompartmentEditPart.VISUAL_ID:
 			return getPatternPatternCompartment_7017SemanticChildren(view);
-		case 7018:
+		case RoleRoleCompartmentEditPart.VISUAL_ID:
 			return getRoleRoleCompartment_7018SemanticChildren(view);
-		case 7019:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			return getComponentComponentCompartment_7019SemanticChildren(view);
-		case 7020:
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
 			return getComponentComponentCompartment_7020SemanticChildren(view);
-		case 7021:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			return getConnectorConnectorCompartment_7021SemanticChildren(view);
-		case 7022:
+		case PatternPatternCompartment2EditPart.VISUAL_ID:
 			return getPatternPatternCompartment_7022SemanticChildren(view);
-		case 7023:
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
 			return getConnectorConnectorCompartment_7023SemanticChildren(view);
-		case 7024:
+		case PatternPatternCompartment3EditPart.VISUAL_ID:
 			return getPatternPatternCompartment_7024SemanticChildren(view);
-		case 7025:
+		case ComponentComponentCompartment3EditPart.VISUAL_ID:
 			return getComponentComponentCompartment_7025SemanticChildren(view);
-		case 7026:
+		case ConnectorConnectorCompartment3EditPart.VISUAL_ID:
 			return getConnectorConnectorCompartment_7026SemanticChildren(view);
-		case 7027:
+		case RoleRoleCompartment2EditPart.VISUAL_ID:
 			return getRoleRoleCompartment_7027SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -86,19 +125,19 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 2022) {
+			if (visualID == Pattern2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 2023) {
+			if (visualID == ComponentEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 2024) {
+			if (visualID == ConnectorEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -111,7 +150,7 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 2025) {
+			if (visualID == Role2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -124,7 +163,7 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 2026) {
+			if (visualID == Multiplicity2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -137,13 +176,13 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 2027) {
+			if (visualID == Overlapping2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 2028) {
+			if (visualID == Stringing2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -174,7 +213,7 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3023) {
+			if (visualID == RoleEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -186,19 +225,19 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3025) {
+			if (visualID == Component2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3031) {
+			if (visualID == Connector3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3032) {
+			if (visualID == Pattern4EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -211,7 +250,7 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3033) {
+			if (visualID == MultiplicityEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -224,13 +263,13 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3034) {
+			if (visualID == OverlappingEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3035) {
+			if (visualID == StringingEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -259,7 +298,7 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3024) {
+			if (visualID == ConstraintEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -290,25 +329,25 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3026) {
+			if (visualID == ComponentPortEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3027) {
+			if (visualID == Component3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3028) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3030) {
+			if (visualID == Pattern3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -339,25 +378,25 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3026) {
+			if (visualID == ComponentPortEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3027) {
+			if (visualID == Component3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3028) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3030) {
+			if (visualID == Pattern3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -388,25 +427,25 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3029) {
+			if (visualID == ConnectorRoleEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3027) {
+			if (visualID == Component3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3028) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3030) {
+			if (visualID == Pattern3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -437,7 +476,7 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3023) {
+			if (visualID == RoleEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -449,19 +488,19 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3025) {
+			if (visualID == Component2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3031) {
+			if (visualID == Connector3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3032) {
+			if (visualID == Pattern4EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -474,7 +513,7 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3033) {
+			if (visualID == MultiplicityEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -487,13 +526,13 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3034) {
+			if (visualID == OverlappingEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3035) {
+			if (visualID == StringingEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -524,25 +563,25 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3029) {
+			if (visualID == ConnectorRoleEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3027) {
+			if (visualID == Component3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3028) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3030) {
+			if (visualID == Pattern3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -573,7 +612,7 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3023) {
+			if (visualID == RoleEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -585,19 +624,19 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3025) {
+			if (visualID == Component2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3031) {
+			if (visualID == Connector3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3032) {
+			if (visualID == Pattern4EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -610,7 +649,7 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3033) {
+			if (visualID == MultiplicityEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -623,13 +662,13 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3034) {
+			if (visualID == OverlappingEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3035) {
+			if (visualID == StringingEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -660,25 +699,25 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3026) {
+			if (visualID == ComponentPortEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3027) {
+			if (visualID == Component3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3028) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3030) {
+			if (visualID == Pattern3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -709,25 +748,25 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3029) {
+			if (visualID == ConnectorRoleEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3027) {
+			if (visualID == Component3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3028) {
+			if (visualID == Connector2EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
 				continue;
 			}
-			if (visualID == 3030) {
+			if (visualID == Pattern3EditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -756,7 +795,7 @@ public class BrireTixMetamodelDiagramUpdater {
 					.next();
 			int visualID = BrireTixMetamodelVisualIDRegistry
 					.getNodeVisualID(view, childElement);
-			if (visualID == 3024) {
+			if (visualID == ConstraintEditPart.VISUAL_ID) {
 				result
 						.add(new BrireTixMetamodelNodeDescriptor(
 								childElement, visualID));
@@ -771,47 +810,47 @@ public class BrireTixMetamodelDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (BrireTixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case PatternEditPart.VISUAL_ID:
 			return getPattern_1000ContainedLinks(view);
-		case 2022:
+		case Pattern2EditPart.VISUAL_ID:
 			return getPattern_2022ContainedLinks(view);
-		case 2023:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2023ContainedLinks(view);
-		case 2024:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2024ContainedLinks(view);
-		case 2025:
+		case Role2EditPart.VISUAL_ID:
 			return getRole_2025ContainedLinks(view);
-		case 2026:
+		case Multiplicity2EditPart.VISUAL_ID:
 			return getMultiplicity_2026ContainedLinks(view);
-		case 2027:
+		case Overlapping2EditPart.VISUAL_ID:
 			return getOverlapping_2027ContainedLinks(view);
-		case 2028:
+		case Stringing2EditPart.VISUAL_ID:
 			return getStringing_2028ContainedLinks(view);
-		case 3023:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_3023ContainedLinks(view);
-		case 3024:
+		case ConstraintEditPart.VISUAL_ID:
 			return getConstraint_3024ContainedLinks(view);
-		case 3025:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3025ContainedLinks(view);
-		case 3026:
+		case ComponentPortEditPart.VISUAL_ID:
 			return getComponentPort_3026ContainedLinks(view);
-		case 3027:
+		case Component3EditPart.VISUAL_ID:
 			return getComponent_3027ContainedLinks(view);
-		case 3028:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3028ContainedLinks(view);
-		case 3029:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			return getConnectorRole_3029ContainedLinks(view);
-		case 3030:
+		case Pattern3EditPart.VISUAL_ID:
 			return getPattern_3030ContainedLinks(view);
-		case 3031:
+		case Connector3EditPart.VISUAL_ID:
 			return getConnector_3031ContainedLinks(view);
-		case 3032:
+		case Pattern4EditPart.VISUAL_ID:
 			return getPattern_3032ContainedLinks(view);
-		case 3033:
+		case MultiplicityEditPart.VISUAL_ID:
 			return getMultiplicity_3033ContainedLinks(view);
-		case 3034:
+		case OverlappingEditPart.VISUAL_ID:
 			return getOverlapping_3034ContainedLinks(view);
-		case 3035:
+		case StringingEditPart.VISUAL_ID:
 			return getStringing_3035ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -822,45 +861,45 @@ public class BrireTixMetamodelDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (BrireTixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 2022:
+		case Pattern2EditPart.VISUAL_ID:
 			return getPattern_2022IncomingLinks(view);
-		case 2023:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2023IncomingLinks(view);
-		case 2024:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2024IncomingLinks(view);
-		case 2025:
+		case Role2EditPart.VISUAL_ID:
 			return getRole_2025IncomingLinks(view);
-		case 2026:
+		case Multiplicity2EditPart.VISUAL_ID:
 			return getMultiplicity_2026IncomingLinks(view);
-		case 2027:
+		case Overlapping2EditPart.VISUAL_ID:
 			return getOverlapping_2027IncomingLinks(view);
-		case 2028:
+		case Stringing2EditPart.VISUAL_ID:
 			return getStringing_2028IncomingLinks(view);
-		case 3023:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_3023IncomingLinks(view);
-		case 3024:
+		case ConstraintEditPart.VISUAL_ID:
 			return getConstraint_3024IncomingLinks(view);
-		case 3025:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3025IncomingLinks(view);
-		case 3026:
+		case ComponentPortEditPart.VISUAL_ID:
 			return getComponentPort_3026IncomingLinks(view);
-		case 3027:
+		case Component3EditPart.VISUAL_ID:
 			return getComponent_3027IncomingLinks(view);
-		case 3028:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3028IncomingLinks(view);
-		case 3029:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			return getConnectorRole_3029IncomingLinks(view);
-		case 3030:
+		case Pattern3EditPart.VISUAL_ID:
 			return getPattern_3030IncomingLinks(view);
-		case 3031:
+		case Connector3EditPart.VISUAL_ID:
 			return getConnector_3031IncomingLinks(view);
-		case 3032:
+		case Pattern4EditPart.VISUAL_ID:
 			return getPattern_3032IncomingLinks(view);
-		case 3033:
+		case MultiplicityEditPart.VISUAL_ID:
 			return getMultiplicity_3033IncomingLinks(view);
-		case 3034:
+		case OverlappingEditPart.VISUAL_ID:
 			return getOverlapping_3034IncomingLinks(view);
-		case 3035:
+		case StringingEditPart.VISUAL_ID:
 			return getStringing_3035IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -871,45 +910,45 @@ public class BrireTixMetamodelDiagramUpdater {
 	 */
 	public static List getOutgoingLinks(View view) {
 		switch (BrireTixMetamodelVisualIDRegistry.getVisualID(view)) {
-		case 2022:
+		case Pattern2EditPart.VISUAL_ID:
 			return getPattern_2022OutgoingLinks(view);
-		case 2023:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_2023OutgoingLinks(view);
-		case 2024:
+		case ConnectorEditPart.VISUAL_ID:
 			return getConnector_2024OutgoingLinks(view);
-		case 2025:
+		case Role2EditPart.VISUAL_ID:
 			return getRole_2025OutgoingLinks(view);
-		case 2026:
+		case Multiplicity2EditPart.VISUAL_ID:
 			return getMultiplicity_2026OutgoingLinks(view);
-		case 2027:
+		case Overlapping2EditPart.VISUAL_ID:
 			return getOverlapping_2027OutgoingLinks(view);
-		case 2028:
+		case Stringing2EditPart.VISUAL_ID:
 			return getStringing_2028OutgoingLinks(view);
-		case 3023:
+		case RoleEditPart.VISUAL_ID:
 			return getRole_3023OutgoingLinks(view);
-		case 3024:
+		case ConstraintEditPart.VISUAL_ID:
 			return getConstraint_3024OutgoingLinks(view);
-		case 3025:
+		case Component2EditPart.VISUAL_ID:
 			return getComponent_3025OutgoingLinks(view);
-		case 3026:
+		case ComponentPortEditPart.VISUAL_ID:
 			return getComponentPort_3026OutgoingLinks(view);
-		case 3027:
+		case Component3EditPart.VISUAL_ID:
 			return getComponent_3027OutgoingLinks(view);
-		case 3028:
+		case Connector2EditPart.VISUAL_ID:
 			return getConnector_3028OutgoingLinks(view);
-		case 3029:
+		case ConnectorRoleEditPart.VISUAL_ID:
 			return getConnectorRole_3029OutgoingLinks(view);
-		case 3030:
+		case Pattern3EditPart.VISUAL_ID:
 			return getPattern_3030OutgoingLinks(view);
-		case 3031:
+		case Connector3EditPart.VISUAL_ID:
 			return getConnector_3031OutgoingLinks(view);
-		case 3032:
+		case Pattern4EditPart.VISUAL_ID:
 			return getPattern_3032OutgoingLinks(view);
-		case 3033:
+		case MultiplicityEditPart.VISUAL_ID:
 			return getMultiplicity_3033OutgoingLinks(view);
-		case 3034:
+		case OverlappingEditPart.VISUAL_ID:
 			return getOverlapping_3034OutgoingLinks(view);
-		case 3035:
+		case StringingEditPart.VISUAL_ID:
 			return getStringing_3035OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -1682,7 +1721,7 @@ public class BrireTixMetamodelDiagramUpdater {
 			result.add(new BrireTixMetamodelLinkDescriptor(setting
 					.getEObject(), target,
 					BrireTixMetamodelElementTypes.ElementRoles_4016,
-					4016));
+					ElementRolesEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1704,7 +1743,7 @@ public class BrireTixMetamodelDiagramUpdater {
 			result.add(new BrireTixMetamodelLinkDescriptor(setting
 					.getEObject(), target,
 					BrireTixMetamodelElementTypes.ElementMultiplicity_4013,
-					4013));
+					ElementMultiplicityEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1726,7 +1765,7 @@ public class BrireTixMetamodelDiagramUpdater {
 			result.add(new BrireTixMetamodelLinkDescriptor(setting
 					.getEObject(), target,
 					BrireTixMetamodelElementTypes.MergingOperatorSource_4017,
-					4017));
+					MergingOperatorSourceEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1748,7 +1787,7 @@ public class BrireTixMetamodelDiagramUpdater {
 			result.add(new BrireTixMetamodelLinkDescriptor(setting
 					.getEObject(), target,
 					BrireTixMetamodelElementTypes.MergingOperatorTarget_4018,
-					4018));
+					MergingOperatorTargetEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1770,7 +1809,7 @@ public class BrireTixMetamodelDiagramUpdater {
 			result.add(new BrireTixMetamodelLinkDescriptor(setting
 					.getEObject(), target,
 					BrireTixMetamodelElementTypes.ConnectorRoleDelegatedRoles_4019,
-					4019));
+					ConnectorRoleDelegatedRolesEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1792,7 +1831,7 @@ public class BrireTixMetamodelDiagramUpdater {
 			result.add(new BrireTixMetamodelLinkDescriptor(setting
 					.getEObject(), target,
 					BrireTixMetamodelElementTypes.ComponentPortDelegatedPorts_4020,
-					4020));
+					ComponentPortDelegatedPortsEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1814,7 +1853,7 @@ public class BrireTixMetamodelDiagramUpdater {
 			result.add(new BrireTixMetamodelLinkDescriptor(setting
 					.getEObject(), target,
 					BrireTixMetamodelElementTypes.ComponentPortAttachedRole_4005,
-					4005));
+					ComponentPortAttachedRoleEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1831,7 +1870,7 @@ public class BrireTixMetamodelDiagramUpdater {
 			result.add(new BrireTixMetamodelLinkDescriptor(source,
 					destination,
 					BrireTixMetamodelElementTypes.ElementRoles_4016,
-					4016));
+					ElementRolesEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1849,7 +1888,7 @@ public class BrireTixMetamodelDiagramUpdater {
 		result.add(new BrireTixMetamodelLinkDescriptor(source,
 				destination,
 				BrireTixMetamodelElementTypes.ElementMultiplicity_4013,
-				4013));
+				ElementMultiplicityEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1866,7 +1905,7 @@ public class BrireTixMetamodelDiagramUpdater {
 		result.add(new BrireTixMetamodelLinkDescriptor(source,
 				destination,
 				BrireTixMetamodelElementTypes.MergingOperatorSource_4017,
-				4017));
+				MergingOperatorSourceEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1883,7 +1922,7 @@ public class BrireTixMetamodelDiagramUpdater {
 		result.add(new BrireTixMetamodelLinkDescriptor(source,
 				destination,
 				BrireTixMetamodelElementTypes.MergingOperatorTarget_4018,
-				4018));
+				MergingOperatorTargetEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -1899,7 +1938,7 @@ public class BrireTixMetamodelDiagramUpdater {
 			result.add(new BrireTixMetamodelLinkDescriptor(source,
 					destination,
 					BrireTixMetamodelElementTypes.ConnectorRoleDelegatedRoles_4019,
-					4019));
+					ConnectorRoleDelegatedRolesEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1916,7 +1955,7 @@ public class BrireTixMetamodelDiagramUpdater {
 			result.add(new BrireTixMetamodelLinkDescriptor(source,
 					destination,
 					BrireTixMetamodelElementTypes.ComponentPortDelegatedPorts_4020,
-					4020));
+					ComponentPortDelegatedPortsEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1934,7 +1973,7 @@ public class BrireTixMetamodelDiagramUpdater {
 		result.add(new BrireTixMetamodelLinkDescriptor(source,
 				destination,
 				BrireTixMetamodelElementTypes.ComponentPortAttachedRole_4005,
-				4005));
+				ComponentPortAttachedRoleEditPart.VISUAL_ID));
 		return result;
 	}
 

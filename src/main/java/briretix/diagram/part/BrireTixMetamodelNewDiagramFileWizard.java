@@ -1,5 +1,7 @@
 package briretix.diagram.part;
 
+import briretix.diagram.edit.parts.PatternEditPart;
+
 import java.io.IOException;
 import java.util.LinkedList;
 import java.util.List;
@@ -98,7 +100,7 @@ public class BrireTixMetamodelNewDiagramFileWizard extends Wizard {
 
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				int diagramVID = BrireTixMetamodelVisualIDRegistry.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-				if (diagramVID != 1000) {
+				if (diagramVID != PatternEditPart.VISUAL_ID) {
 					return CommandResult.newErrorCommandResult(Messages.BrireTixMetamodelNewDiagramFileWizard_IncorrectRootError);
 				}
 				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), "BrireTix", BrireTixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);

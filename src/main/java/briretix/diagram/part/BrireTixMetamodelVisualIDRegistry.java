@@ -1,5 +1,50 @@
 package briretix.diagram.part;
 
+import briretix.diagram.edit.parts.Component2EditPart;
+import briretix.diagram.edit.parts.Component3EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartment3EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import briretix.diagram.edit.parts.ComponentEditPart;
+import briretix.diagram.edit.parts.ComponentName2EditPart;
+import briretix.diagram.edit.parts.ComponentName3EditPart;
+import briretix.diagram.edit.parts.ComponentNameEditPart;
+import briretix.diagram.edit.parts.ComponentPortEditPart;
+import briretix.diagram.edit.parts.Connector2EditPart;
+import briretix.diagram.edit.parts.Connector3EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartment2EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartment3EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import briretix.diagram.edit.parts.ConnectorEditPart;
+import briretix.diagram.edit.parts.ConnectorName2EditPart;
+import briretix.diagram.edit.parts.ConnectorName3EditPart;
+import briretix.diagram.edit.parts.ConnectorNameEditPart;
+import briretix.diagram.edit.parts.ConnectorRoleEditPart;
+import briretix.diagram.edit.parts.ConstraintEditPart;
+import briretix.diagram.edit.parts.ConstraintNameEditPart;
+import briretix.diagram.edit.parts.Multiplicity2EditPart;
+import briretix.diagram.edit.parts.MultiplicityEditPart;
+import briretix.diagram.edit.parts.Overlapping2EditPart;
+import briretix.diagram.edit.parts.OverlappingEditPart;
+import briretix.diagram.edit.parts.Pattern2EditPart;
+import briretix.diagram.edit.parts.Pattern3EditPart;
+import briretix.diagram.edit.parts.Pattern4EditPart;
+import briretix.diagram.edit.parts.PatternEditPart;
+import briretix.diagram.edit.parts.PatternName2EditPart;
+import briretix.diagram.edit.parts.PatternName3EditPart;
+import briretix.diagram.edit.parts.PatternNameEditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartment2EditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartment3EditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartmentEditPart;
+import briretix.diagram.edit.parts.Role2EditPart;
+import briretix.diagram.edit.parts.RoleEditPart;
+import briretix.diagram.edit.parts.RoleName2EditPart;
+import briretix.diagram.edit.parts.RoleNameEditPart;
+import briretix.diagram.edit.parts.RoleRoleCompartment2EditPart;
+import briretix.diagram.edit.parts.RoleRoleCompartmentEditPart;
+import briretix.diagram.edit.parts.Stringing2EditPart;
+import briretix.diagram.edit.parts.StringingEditPart;
+
 import org.admanager.briretix.plugin.briretix.Pattern;
 import org.admanager.briretix.plugin.briretix.briretixPackage;
 import org.eclipse.core.runtime.Platform;
@@ -29,7 +74,7 @@ public class BrireTixMetamodelVisualIDRegistry {
 		if (view instanceof Diagram) {
 			if ("BrireTix" //$NON-NLS-1$
 					.equals(view.getType())) {
-				return 1000;
+				return PatternEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -90,7 +135,7 @@ public class BrireTixMetamodelVisualIDRegistry {
 		if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((Pattern) domainElement)) {
-			return 1000;
+			return PatternEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -113,250 +158,250 @@ public class BrireTixMetamodelVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = PatternEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
+		case PatternEditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2022;
+				return Pattern2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2023;
+				return ComponentEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2024;
+				return ConnectorEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2025;
+				return Role2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getMultiplicity()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2026;
+				return Multiplicity2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getOverlapping().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2027;
+				return Overlapping2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getStringing().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2028;
+				return Stringing2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7017:
+		case PatternPatternCompartmentEditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3023;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3025;
+				return Component2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3031;
+				return Connector3EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3032;
+				return Pattern4EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getMultiplicity()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3033;
+				return MultiplicityEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getOverlapping().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3034;
+				return OverlappingEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getStringing().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3035;
+				return StringingEditPart.VISUAL_ID;
 			}
 			break;
-		case 7018:
+		case RoleRoleCompartmentEditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getConstraint().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3024;
+				return ConstraintEditPart.VISUAL_ID;
 			}
 			break;
-		case 7019:
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getComponentPort().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3026;
+				return ComponentPortEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return Component3EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return Pattern3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7020:
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getComponentPort().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3026;
+				return ComponentPortEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return Component3EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return Pattern3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7021:
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getConnectorRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3029;
+				return ConnectorRoleEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return Component3EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return Pattern3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7022:
+		case PatternPatternCompartment2EditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3023;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3025;
+				return Component2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3031;
+				return Connector3EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3032;
+				return Pattern4EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getMultiplicity()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3033;
+				return MultiplicityEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getOverlapping().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3034;
+				return OverlappingEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getStringing().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3035;
+				return StringingEditPart.VISUAL_ID;
 			}
 			break;
-		case 7023:
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getConnectorRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3029;
+				return ConnectorRoleEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return Component3EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return Pattern3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7024:
+		case PatternPatternCompartment3EditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3023;
+				return RoleEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3025;
+				return Component2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3031;
+				return Connector3EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3032;
+				return Pattern4EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getMultiplicity()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 3033;
+				return MultiplicityEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getOverlapping().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3034;
+				return OverlappingEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getStringing().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3035;
+				return StringingEditPart.VISUAL_ID;
 			}
 			break;
-		case 7025:
+		case ComponentComponentCompartment3EditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getComponentPort().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3026;
+				return ComponentPortEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return Component3EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return Pattern3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7026:
+		case ConnectorConnectorCompartment3EditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getConnectorRole().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3029;
+				return ConnectorRoleEditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3027;
+				return Component3EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getConnector().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3028;
+				return Connector2EditPart.VISUAL_ID;
 			}
 			if (briretixPackage.eINSTANCE.getPattern().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3030;
+				return Pattern3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7027:
+		case RoleRoleCompartment2EditPart.VISUAL_ID:
 			if (briretixPackage.eINSTANCE.getConstraint().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3024;
+				return ConstraintEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -378,288 +423,288 @@ public class BrireTixMetamodelVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = PatternEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (2022 == nodeVisualID) {
+		case PatternEditPart.VISUAL_ID:
+			if (Pattern2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2023 == nodeVisualID) {
+			if (ComponentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2024 == nodeVisualID) {
+			if (ConnectorEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2025 == nodeVisualID) {
+			if (Role2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2026 == nodeVisualID) {
+			if (Multiplicity2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2027 == nodeVisualID) {
+			if (Overlapping2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2028 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2022:
-			if (5051 == nodeVisualID) {
-				return true;
-			}
-			if (7017 == nodeVisualID) {
+			if (Stringing2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2023:
-			if (5052 == nodeVisualID) {
+		case Pattern2EditPart.VISUAL_ID:
+			if (PatternName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7025 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2024:
-			if (5053 == nodeVisualID) {
-				return true;
-			}
-			if (7026 == nodeVisualID) {
+			if (PatternPatternCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2025:
-			if (5054 == nodeVisualID) {
+		case ComponentEditPart.VISUAL_ID:
+			if (ComponentName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7027 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3023:
-			if (5042 == nodeVisualID) {
-				return true;
-			}
-			if (7018 == nodeVisualID) {
+			if (ComponentComponentCompartment3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3024:
-			if (5041 == nodeVisualID) {
+		case ConnectorEditPart.VISUAL_ID:
+			if (ConnectorName3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ConnectorConnectorCompartment3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3025:
-			if (5050 == nodeVisualID) {
+		case Role2EditPart.VISUAL_ID:
+			if (RoleName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7019 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3027:
-			if (5049 == nodeVisualID) {
-				return true;
-			}
-			if (7020 == nodeVisualID) {
+			if (RoleRoleCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3028:
-			if (5048 == nodeVisualID) {
+		case RoleEditPart.VISUAL_ID:
+			if (RoleNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7021 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3030:
-			if (5047 == nodeVisualID) {
-				return true;
-			}
-			if (7022 == nodeVisualID) {
+			if (RoleRoleCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3031:
-			if (5045 == nodeVisualID) {
-				return true;
-			}
-			if (7023 == nodeVisualID) {
+		case ConstraintEditPart.VISUAL_ID:
+			if (ConstraintNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3032:
-			if (5046 == nodeVisualID) {
+		case Component2EditPart.VISUAL_ID:
+			if (ComponentName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7024 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7017:
-			if (3023 == nodeVisualID) {
-				return true;
-			}
-			if (3025 == nodeVisualID) {
-				return true;
-			}
-			if (3031 == nodeVisualID) {
-				return true;
-			}
-			if (3032 == nodeVisualID) {
-				return true;
-			}
-			if (3033 == nodeVisualID) {
-				return true;
-			}
-			if (3034 == nodeVisualID) {
-				return true;
-			}
-			if (3035 == nodeVisualID) {
+			if (ComponentComponentCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7018:
-			if (3024 == nodeVisualID) {
+		case Component3EditPart.VISUAL_ID:
+			if (ComponentNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComponentComponentCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7019:
-			if (3026 == nodeVisualID) {
+		case Connector2EditPart.VISUAL_ID:
+			if (ConnectorName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3028 == nodeVisualID) {
-				return true;
-			}
-			if (3030 == nodeVisualID) {
+			if (ConnectorConnectorCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7020:
-			if (3026 == nodeVisualID) {
+		case Pattern3EditPart.VISUAL_ID:
+			if (PatternName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3028 == nodeVisualID) {
-				return true;
-			}
-			if (3030 == nodeVisualID) {
+			if (PatternPatternCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7021:
-			if (3029 == nodeVisualID) {
+		case Connector3EditPart.VISUAL_ID:
+			if (ConnectorNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3028 == nodeVisualID) {
-				return true;
-			}
-			if (3030 == nodeVisualID) {
+			if (ConnectorConnectorCompartment2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7022:
-			if (3023 == nodeVisualID) {
+		case Pattern4EditPart.VISUAL_ID:
+			if (PatternNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3025 == nodeVisualID) {
-				return true;
-			}
-			if (3031 == nodeVisualID) {
-				return true;
-			}
-			if (3032 == nodeVisualID) {
-				return true;
-			}
-			if (3033 == nodeVisualID) {
-				return true;
-			}
-			if (3034 == nodeVisualID) {
-				return true;
-			}
-			if (3035 == nodeVisualID) {
+			if (PatternPatternCompartment3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7023:
-			if (3029 == nodeVisualID) {
+		case PatternPatternCompartmentEditPart.VISUAL_ID:
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3027 == nodeVisualID) {
+			if (Component2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3028 == nodeVisualID) {
+			if (Connector3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3030 == nodeVisualID) {
+			if (Pattern4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			break;
-		case 7024:
-			if (3023 == nodeVisualID) {
+			if (MultiplicityEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3025 == nodeVisualID) {
+			if (OverlappingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3031 == nodeVisualID) {
-				return true;
-			}
-			if (3032 == nodeVisualID) {
-				return true;
-			}
-			if (3033 == nodeVisualID) {
-				return true;
-			}
-			if (3034 == nodeVisualID) {
-				return true;
-			}
-			if (3035 == nodeVisualID) {
+			if (StringingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7025:
-			if (3026 == nodeVisualID) {
-				return true;
-			}
-			if (3027 == nodeVisualID) {
-				return true;
-			}
-			if (3028 == nodeVisualID) {
-				return true;
-			}
-			if (3030 == nodeVisualID) {
+		case RoleRoleCompartmentEditPart.VISUAL_ID:
+			if (ConstraintEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7026:
-			if (3029 == nodeVisualID) {
+		case ComponentComponentCompartmentEditPart.VISUAL_ID:
+			if (ComponentPortEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3027 == nodeVisualID) {
+			if (Component3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3028 == nodeVisualID) {
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3030 == nodeVisualID) {
+			if (Pattern3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7027:
-			if (3024 == nodeVisualID) {
+		case ComponentComponentCompartment2EditPart.VISUAL_ID:
+			if (ComponentPortEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Component3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Pattern3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ConnectorConnectorCompartmentEditPart.VISUAL_ID:
+			if (ConnectorRoleEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Component3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Pattern3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case PatternPatternCompartment2EditPart.VISUAL_ID:
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Component2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Pattern4EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MultiplicityEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (OverlappingEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (StringingEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ConnectorConnectorCompartment2EditPart.VISUAL_ID:
+			if (ConnectorRoleEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Component3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Pattern3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case PatternPatternCompartment3EditPart.VISUAL_ID:
+			if (RoleEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Component2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Pattern4EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (MultiplicityEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (OverlappingEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (StringingEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ComponentComponentCompartment3EditPart.VISUAL_ID:
+			if (ComponentPortEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Component3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Pattern3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ConnectorConnectorCompartment3EditPart.VISUAL_ID:
+			if (ConnectorRoleEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Component3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Connector2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Pattern3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case RoleRoleCompartment2EditPart.VISUAL_ID:
+			if (ConstraintEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;

@@ -1,5 +1,17 @@
 package briretix.diagram.providers;
 
+import briretix.diagram.edit.parts.ComponentName2EditPart;
+import briretix.diagram.edit.parts.ComponentName3EditPart;
+import briretix.diagram.edit.parts.ComponentNameEditPart;
+import briretix.diagram.edit.parts.ConnectorName2EditPart;
+import briretix.diagram.edit.parts.ConnectorName3EditPart;
+import briretix.diagram.edit.parts.ConnectorNameEditPart;
+import briretix.diagram.edit.parts.ConstraintNameEditPart;
+import briretix.diagram.edit.parts.PatternName2EditPart;
+import briretix.diagram.edit.parts.PatternName3EditPart;
+import briretix.diagram.edit.parts.PatternNameEditPart;
+import briretix.diagram.edit.parts.RoleName2EditPart;
+import briretix.diagram.edit.parts.RoleNameEditPart;
 import briretix.diagram.parsers.MessageFormatParser;
 import briretix.diagram.part.BrireTixMetamodelVisualIDRegistry;
 
@@ -244,29 +256,29 @@ public class BrireTixMetamodelParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 5051:
+		case PatternName3EditPart.VISUAL_ID:
 			return getPatternName_5051Parser();
-		case 5052:
+		case ComponentName3EditPart.VISUAL_ID:
 			return getComponentName_5052Parser();
-		case 5053:
+		case ConnectorName3EditPart.VISUAL_ID:
 			return getConnectorName_5053Parser();
-		case 5054:
+		case RoleName2EditPart.VISUAL_ID:
 			return getRoleName_5054Parser();
-		case 5042:
+		case RoleNameEditPart.VISUAL_ID:
 			return getRoleName_5042Parser();
-		case 5041:
+		case ConstraintNameEditPart.VISUAL_ID:
 			return getConstraintName_5041Parser();
-		case 5050:
+		case ComponentName2EditPart.VISUAL_ID:
 			return getComponentName_5050Parser();
-		case 5049:
+		case ComponentNameEditPart.VISUAL_ID:
 			return getComponentName_5049Parser();
-		case 5048:
+		case ConnectorName2EditPart.VISUAL_ID:
 			return getConnectorName_5048Parser();
-		case 5047:
+		case PatternName2EditPart.VISUAL_ID:
 			return getPatternName_5047Parser();
-		case 5045:
+		case ConnectorNameEditPart.VISUAL_ID:
 			return getConnectorName_5045Parser();
-		case 5046:
+		case PatternNameEditPart.VISUAL_ID:
 			return getPatternName_5046Parser();
 		}
 		return null;

@@ -1,6 +1,48 @@
 package briretix.diagram.providers;
 
+import briretix.diagram.edit.parts.Component2EditPart;
+import briretix.diagram.edit.parts.Component3EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartment2EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartment3EditPart;
+import briretix.diagram.edit.parts.ComponentComponentCompartmentEditPart;
+import briretix.diagram.edit.parts.ComponentEditPart;
+import briretix.diagram.edit.parts.ComponentName2EditPart;
+import briretix.diagram.edit.parts.ComponentName3EditPart;
+import briretix.diagram.edit.parts.ComponentNameEditPart;
+import briretix.diagram.edit.parts.ComponentPortAttachedRoleEditPart;
+import briretix.diagram.edit.parts.ComponentPortDelegatedPortsEditPart;
+import briretix.diagram.edit.parts.Connector2EditPart;
+import briretix.diagram.edit.parts.Connector3EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartment2EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartment3EditPart;
+import briretix.diagram.edit.parts.ConnectorConnectorCompartmentEditPart;
+import briretix.diagram.edit.parts.ConnectorEditPart;
+import briretix.diagram.edit.parts.ConnectorName2EditPart;
+import briretix.diagram.edit.parts.ConnectorName3EditPart;
+import briretix.diagram.edit.parts.ConnectorNameEditPart;
+import briretix.diagram.edit.parts.ConnectorRoleDelegatedRolesEditPart;
+import briretix.diagram.edit.parts.ConstraintEditPart;
+import briretix.diagram.edit.parts.ConstraintNameEditPart;
+import briretix.diagram.edit.parts.ElementMultiplicityEditPart;
+import briretix.diagram.edit.parts.ElementRolesEditPart;
+import briretix.diagram.edit.parts.MergingOperatorSourceEditPart;
+import briretix.diagram.edit.parts.MergingOperatorTargetEditPart;
+import briretix.diagram.edit.parts.Pattern2EditPart;
+import briretix.diagram.edit.parts.Pattern3EditPart;
+import briretix.diagram.edit.parts.Pattern4EditPart;
 import briretix.diagram.edit.parts.PatternEditPart;
+import briretix.diagram.edit.parts.PatternName2EditPart;
+import briretix.diagram.edit.parts.PatternName3EditPart;
+import briretix.diagram.edit.parts.PatternNameEditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartment2EditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartment3EditPart;
+import briretix.diagram.edit.parts.PatternPatternCompartmentEditPart;
+import briretix.diagram.edit.parts.Role2EditPart;
+import briretix.diagram.edit.parts.RoleEditPart;
+import briretix.diagram.edit.parts.RoleName2EditPart;
+import briretix.diagram.edit.parts.RoleNameEditPart;
+import briretix.diagram.edit.parts.RoleRoleCompartment2EditPart;
+import briretix.diagram.edit.parts.RoleRoleCompartmentEditPart;
 import briretix.diagram.part.BrireTixMetamodelVisualIDRegistry;
 
 import java.util.ArrayList;
@@ -36,15 +78,27 @@ public class BrireTixMetamodelViewProvider extends AbstractProvider implements I
 	 * 
 	 * @generated NOT
 	 */
-	private static final int[][] NODE_CHILDREN = { { 2022, 5051, 7017 }, { 2023, 5052, 7025 },
-			{ 2024, 5053, 7026 }, { 2025, 5054, 7027 }, { 3023, 5042, 7018 }, { 3024, 5041 },
-			{ 3025, 5050, 7019 }, { 3027, 5049, 7020 }, { 3028, 5048, 7021 }, { 3030, 5047, 7022 },
-			{ 3031, 5045, 7023 }, { 3032, 5046, 7024 } };
+	private static final int[][] NODE_CHILDREN = {
+			{ Pattern2EditPart.VISUAL_ID, PatternName3EditPart.VISUAL_ID, PatternPatternCompartmentEditPart.VISUAL_ID },
+			{ ComponentEditPart.VISUAL_ID, ComponentName3EditPart.VISUAL_ID, ComponentComponentCompartment3EditPart.VISUAL_ID },
+			{ ConnectorEditPart.VISUAL_ID, ConnectorName3EditPart.VISUAL_ID, ConnectorConnectorCompartment3EditPart.VISUAL_ID },
+			{ Role2EditPart.VISUAL_ID, RoleName2EditPart.VISUAL_ID, RoleRoleCompartment2EditPart.VISUAL_ID },
+			{ RoleEditPart.VISUAL_ID, RoleNameEditPart.VISUAL_ID, RoleRoleCompartmentEditPart.VISUAL_ID },
+			{ ConstraintEditPart.VISUAL_ID, ConstraintNameEditPart.VISUAL_ID },
+			{ Component2EditPart.VISUAL_ID, ComponentName2EditPart.VISUAL_ID, ComponentComponentCompartmentEditPart.VISUAL_ID },
+			{ Component3EditPart.VISUAL_ID, ComponentNameEditPart.VISUAL_ID, ComponentComponentCompartment2EditPart.VISUAL_ID },
+			{ Connector2EditPart.VISUAL_ID, ConnectorName2EditPart.VISUAL_ID, ConnectorConnectorCompartmentEditPart.VISUAL_ID },
+			{ Pattern3EditPart.VISUAL_ID, PatternName2EditPart.VISUAL_ID, PatternPatternCompartment2EditPart.VISUAL_ID },
+			{ Connector3EditPart.VISUAL_ID, ConnectorNameEditPart.VISUAL_ID, ConnectorConnectorCompartment2EditPart.VISUAL_ID },
+			{ Pattern4EditPart.VISUAL_ID, PatternNameEditPart.VISUAL_ID, PatternPatternCompartment3EditPart.VISUAL_ID } };
 
 	/**
 	 * @generated NOT
 	 */
-	private static final int[] LINKS = { 4005, 4013, 4016, 4017, 4018, 4019, 4020 };
+	private static final int[] LINKS = { ComponentPortAttachedRoleEditPart.VISUAL_ID,
+			ElementMultiplicityEditPart.VISUAL_ID, ElementRolesEditPart.VISUAL_ID,
+			MergingOperatorSourceEditPart.VISUAL_ID, MergingOperatorTargetEditPart.VISUAL_ID,
+			ConnectorRoleDelegatedRolesEditPart.VISUAL_ID, ComponentPortDelegatedPortsEditPart.VISUAL_ID };
 
 	/**
 	 * @generated

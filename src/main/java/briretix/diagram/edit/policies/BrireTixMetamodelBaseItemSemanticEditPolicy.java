@@ -9,6 +9,13 @@ import briretix.diagram.edit.commands.ElementRolesCreateCommand;
 import briretix.diagram.edit.commands.MergingOperatorSourceCreateCommand;
 import briretix.diagram.edit.commands.MergingOperatorTargetCreateCommand;
 import briretix.diagram.edit.helpers.BrireTixMetamodelBaseEditHelper;
+import briretix.diagram.edit.parts.ComponentPortAttachedRoleEditPart;
+import briretix.diagram.edit.parts.ComponentPortDelegatedPortsEditPart;
+import briretix.diagram.edit.parts.ConnectorRoleDelegatedRolesEditPart;
+import briretix.diagram.edit.parts.ElementMultiplicityEditPart;
+import briretix.diagram.edit.parts.ElementRolesEditPart;
+import briretix.diagram.edit.parts.MergingOperatorSourceEditPart;
+import briretix.diagram.edit.parts.MergingOperatorTargetEditPart;
 import briretix.diagram.part.BrireTixMetamodelDiagramEditorPlugin;
 import briretix.diagram.part.BrireTixMetamodelVisualIDRegistry;
 import briretix.diagram.providers.BrireTixMetamodelElementTypes;
@@ -235,19 +242,19 @@ public class BrireTixMetamodelBaseItemSemanticEditPolicy extends SemanticEditPol
 	public static EReference getLinkFeature(int visualID) {
 		briretixPackage p = briretixPackage.eINSTANCE;
 		switch (visualID) {
-		case 4005:
+		case ComponentPortAttachedRoleEditPart.VISUAL_ID:
 			return p.getComponentPort_AttachedRole();
-		case 4013:
+		case ElementMultiplicityEditPart.VISUAL_ID:
 			return p.getElement_Multiplicity();
-		case 4016:
+		case ElementRolesEditPart.VISUAL_ID:
 			return p.getElement_Roles();
-		case 4017:
+		case MergingOperatorSourceEditPart.VISUAL_ID:
 			return p.getMergingOperator_Source();
-		case 4018:
+		case MergingOperatorTargetEditPart.VISUAL_ID:
 			return p.getMergingOperator_Target();
-		case 4019:
+		case ConnectorRoleDelegatedRolesEditPart.VISUAL_ID:
 			return p.getConnectorRole_DelegatedRoles();
-		case 4020:
+		case ComponentPortDelegatedPortsEditPart.VISUAL_ID:
 			return p.getComponentPort_DelegatedPorts();
 		}
 		return null;

@@ -4,6 +4,10 @@ import briretix.diagram.edit.commands.ComponentPortAttachedRoleReorientCommand;
 import briretix.diagram.edit.commands.ComponentPortDelegatedPortsReorientCommand;
 import briretix.diagram.edit.commands.ConnectorRoleDelegatedRolesReorientCommand;
 import briretix.diagram.edit.commands.ElementMultiplicityReorientCommand;
+import briretix.diagram.edit.parts.ComponentPortAttachedRoleEditPart;
+import briretix.diagram.edit.parts.ComponentPortDelegatedPortsEditPart;
+import briretix.diagram.edit.parts.ConnectorRoleDelegatedRolesEditPart;
+import briretix.diagram.edit.parts.ElementMultiplicityEditPart;
 
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
@@ -41,13 +45,13 @@ public class BrireTixMetamodelNodeItemSemanticEditPolicy extends BrireTixMetamod
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4005:
+		case ComponentPortAttachedRoleEditPart.VISUAL_ID:
 			return getGEFWrapper(new ComponentPortAttachedRoleReorientCommand(req));
-		case 4013:
+		case ElementMultiplicityEditPart.VISUAL_ID:
 			return getGEFWrapper(new ElementMultiplicityReorientCommand(req));
-		case 4019:
+		case ConnectorRoleDelegatedRolesEditPart.VISUAL_ID:
 			return getGEFWrapper(new ConnectorRoleDelegatedRolesReorientCommand(req));
-		case 4020:
+		case ComponentPortDelegatedPortsEditPart.VISUAL_ID:
 			return getGEFWrapper(new ComponentPortDelegatedPortsReorientCommand(req));
 		}
 		return null;
