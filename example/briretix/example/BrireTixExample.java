@@ -1,5 +1,6 @@
 package briretix.example;
 
+import briretix.diagram.edit.parts.PatternEditPart;
 import briretix.diagram.navigator.BrireTixMetamodelNavigatorContentProvider;
 import briretix.diagram.navigator.BrireTixMetamodelNavigatorLabelProvider;
 import briretix.diagram.part.BrireTixMetamodelDiagramEditorPlugin;
@@ -45,7 +46,7 @@ public class BrireTixExample {
 		Resource modelResource = domain.getResourceSet().getResource(URI.createFileURI(model.getPath()), true);
 		Resource diagramResource = domain.getResourceSet().createResource(
 				URI.createFileURI(new File(model.getParent(), diagramName).getPath()));
-		Diagram diagram = ViewService.createDiagram((EObject) modelResource.getContents().get(0), "BrireTix",
+		Diagram diagram = ViewService.createDiagram((EObject) modelResource.getContents().get(0), PatternEditPart.MODEL_ID,
 				BrireTixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 		diagramResource.getContents().add(diagram);
 

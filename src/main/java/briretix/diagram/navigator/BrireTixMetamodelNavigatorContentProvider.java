@@ -165,7 +165,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 					topViews.add((View) o);
 				}
 			}
-			result.addAll(createNavigatorItems(selectViewsByType(topViews, "BrireTix"), file, false)); //$NON-NLS-1$
+			result.addAll(createNavigatorItems(selectViewsByType(topViews, PatternEditPart.MODEL_ID), file, false));
 			return result.toArray();
 		}
 
@@ -1746,7 +1746,7 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 	}
 
 	private boolean isOwnView(View view) {
-		return "BrireTix" //$NON-NLS-1$
+		return PatternEditPart.MODEL_ID
 				.equals(BrireTixMetamodelVisualIDRegistry
 						.getModelID(view));
 	}

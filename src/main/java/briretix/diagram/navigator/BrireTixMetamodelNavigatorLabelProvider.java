@@ -809,7 +809,7 @@ public class BrireTixMetamodelNavigatorLabelProvider extends LabelProvider
 	 * @generated
 	 */
 	private boolean isOwnView(View view) {
-		return "BrireTix".equals(BrireTixMetamodelVisualIDRegistry.getModelID(view)); //$NON-NLS-1$
+		return PatternEditPart.MODEL_ID.equals(BrireTixMetamodelVisualIDRegistry.getModelID(view));
 	}
 
 }

@@ -22,7 +22,7 @@ public class BrireTixMetamodelDiagramActionBarContributor extends DiagramActionB
 	 * @generated
 	 */
 	protected String getEditorId() {
-		return "briretix.diagram.part.BrireTixMetamodelDiagramEditorID";
+		return BrireTixMetamodelDiagramEditor.ID;
 	}
 
 	/**

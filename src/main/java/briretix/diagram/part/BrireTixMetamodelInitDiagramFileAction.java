@@ -1,5 +1,7 @@
 package briretix.diagram.part;
 
+import briretix.diagram.edit.parts.PatternEditPart;
+
 import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.common.util.WrappedException;
@@ -76,7 +78,7 @@ public class BrireTixMetamodelInitDiagramFileAction implements IObjectActionDele
 			return;
 		}
 		Wizard wizard = new BrireTixMetamodelNewDiagramFileWizard(domainModelURI, diagramRoot, editingDomain);
-		wizard.setWindowTitle(NLS.bind(Messages.InitDiagramFile_WizardTitle, "BrireTix")); //$NON-NLS-1$
+		wizard.setWindowTitle(NLS.bind(Messages.InitDiagramFile_WizardTitle, PatternEditPart.MODEL_ID));
 		new WizardDialog(getShell(), wizard).open();
 	}
 

@@ -59,7 +59,7 @@ public class BrireTixMetamodelNewDiagramFileWizard extends Wizard {
 
 		myFileCreationPage = new WizardNewFileCreationPage(Messages.BrireTixMetamodelNewDiagramFileWizard_CreationPageName, StructuredSelection.EMPTY);
 		myFileCreationPage.setTitle(Messages.BrireTixMetamodelNewDiagramFileWizard_CreationPageTitle);
-		myFileCreationPage.setDescription(NLS.bind(Messages.BrireTixMetamodelNewDiagramFileWizard_CreationPageDescription, "BrireTix")); //$NON-NLS-1$
+		myFileCreationPage.setDescription(NLS.bind(Messages.BrireTixMetamodelNewDiagramFileWizard_CreationPageDescription, PatternEditPart.MODEL_ID));
 		URI containerURI = domainModelURI.trimSegments(1);
 		IPath filePath = new Path(containerURI.isPlatformResource() ? containerURI.toPlatformString(true) : containerURI.toFileString());
 		myFileCreationPage.setContainerFullPath(filePath);
@@ -103,7 +103,7 @@ public class BrireTixMetamodelNewDiagramFileWizard extends Wizard {
 				if (diagramVID != PatternEditPart.VISUAL_ID) {
 					return CommandResult.newErrorCommandResult(Messages.BrireTixMetamodelNewDiagramFileWizard_IncorrectRootError);
 				}
-				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), "BrireTix", BrireTixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), PatternEditPart.MODEL_ID, BrireTixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 				diagramResource.getContents().add(diagram);
 				return CommandResult.newOKCommandResult();
 			}
@@ -151,7 +151,7 @@ public class BrireTixMetamodelNewDiagramFileWizard extends Wizard {
 				setErrorMessage(Messages.BrireTixMetamodelNewDiagramFileWizard_RootSelectionPageNoSelectionMessage);
 				return false;
 			}
-			boolean result = ViewService.getInstance().provides(new CreateDiagramViewOperation(new EObjectAdapter( selectedModelElement ), "BrireTix", BrireTixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
+			boolean result = ViewService.getInstance().provides(new CreateDiagramViewOperation(new EObjectAdapter( selectedModelElement ), PatternEditPart.MODEL_ID, BrireTixMetamodelDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
 			setErrorMessage(result ? null : Messages.BrireTixMetamodelNewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage);
 			return result;
 		}

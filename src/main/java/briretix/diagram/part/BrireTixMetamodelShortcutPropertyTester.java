@@ -1,5 +1,7 @@
 package briretix.diagram.part;
 
+import briretix.diagram.edit.parts.PatternEditPart;
+
 import org.eclipse.core.expressions.PropertyTester;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.gmf.runtime.notation.View;
@@ -27,7 +29,7 @@ public class BrireTixMetamodelShortcutPropertyTester extends
 		if (SHORTCUT_PROPERTY.equals(method)) {
 			EAnnotation shortcutAnnotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (shortcutAnnotation != null) {
-				return "BrireTix".equals(shortcutAnnotation.getDetails().get("modelID")); //$NON-NLS-1$
+				return PatternEditPart.MODEL_ID.equals(shortcutAnnotation.getDetails().get("modelID")); //$NON-NLS-1$
 			}
 		}
 		return false;

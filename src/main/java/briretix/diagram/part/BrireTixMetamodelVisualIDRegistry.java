@@ -72,7 +72,7 @@ public class BrireTixMetamodelVisualIDRegistry {
 	 */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
-			if ("BrireTix" //$NON-NLS-1$
+			if (PatternEditPart.MODEL_ID
 					.equals(view.getType())) {
 				return PatternEditPart.VISUAL_ID;
 			} else {
@@ -148,13 +148,13 @@ public class BrireTixMetamodelVisualIDRegistry {
 			return -1;
 		}
 		String containerModelID = getModelID(containerView);
-		if (!"BrireTix".equals(containerModelID) //$NON-NLS-1$
+		if (!PatternEditPart.MODEL_ID.equals(containerModelID)
 				&& !"briretix" //$NON-NLS-1$
 						.equals(containerModelID)) {
 			return -1;
 		}
 		int containerVisualID;
-		if ("BrireTix".equals(containerModelID)) { //$NON-NLS-1$
+		if (PatternEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
@@ -413,13 +413,13 @@ public class BrireTixMetamodelVisualIDRegistry {
 	 */
 	public static boolean canCreateNode(View containerView, int nodeVisualID) {
 		String containerModelID = getModelID(containerView);
-		if (!"BrireTix".equals(containerModelID) //$NON-NLS-1$
+		if (!PatternEditPart.MODEL_ID.equals(containerModelID)
 				&& !"briretix" //$NON-NLS-1$
 						.equals(containerModelID)) {
 			return false;
 		}
 		int containerVisualID;
-		if ("BrireTix".equals(containerModelID)) { //$NON-NLS-1$
+		if (PatternEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {

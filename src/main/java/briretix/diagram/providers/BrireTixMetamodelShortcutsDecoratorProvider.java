@@ -1,5 +1,6 @@
 package briretix.diagram.providers;
 
+import briretix.diagram.edit.parts.PatternEditPart;
 import briretix.diagram.part.BrireTixMetamodelDiagramEditorPlugin;
 import briretix.diagram.part.BrireTixMetamodelVisualIDRegistry;
 
@@ -41,7 +42,7 @@ public class BrireTixMetamodelShortcutsDecoratorProvider extends AbstractProvide
 			return false;
 		}
 
-		if (!"BrireTix".equals(BrireTixMetamodelVisualIDRegistry.getModelID(view))) { //$NON-NLS-1$
+		if (!PatternEditPart.MODEL_ID.equals(BrireTixMetamodelVisualIDRegistry.getModelID(view))) {
 			return false;
 		}
 

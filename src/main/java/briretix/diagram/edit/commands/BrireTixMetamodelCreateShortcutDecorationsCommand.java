@@ -1,5 +1,7 @@
 package briretix.diagram.edit.commands;
 
+import briretix.diagram.edit.parts.PatternEditPart;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +55,7 @@ public class BrireTixMetamodelCreateShortcutDecorationsCommand extends AbstractT
 			if (view != null && view.getEAnnotation("Shortcut") == null) { //$NON-NLS-1$
 				EAnnotation shortcutAnnotation = EcoreFactory.eINSTANCE.createEAnnotation();
 				shortcutAnnotation.setSource("Shortcut"); //$NON-NLS-1$
-				shortcutAnnotation.getDetails().put("modelID", "BrireTix"); //$NON-NLS-1$ //$NON-NLS-2$
+				shortcutAnnotation.getDetails().put("modelID", PatternEditPart.MODEL_ID); //$NON-NLS-1$
 				view.getEAnnotations().add(shortcutAnnotation);
 			}
 		}
