@@ -45,6 +45,7 @@ import briretix.diagram.part.Messages;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 
@@ -84,8 +85,14 @@ public class BrireTixMetamodelNavigatorContentProvider implements
 				.createEditingDomain();
 		myEditingDomain = (AdapterFactoryEditingDomain) editingDomain;
 		myEditingDomain
-				.setResourceToReadOnlyMap(new BrireTixMetamodelNavigatorContentProviderClosure(
-						this));
+				.setResourceToReadOnlyMap(new HashMap() {
+					public Object get(Object key) {
+						if (!containsKey(key)) {
+							put(key, Boolean.TRUE);
+						}
+						return super.get(key);
+					}
+				});
 		myViewerRefreshRunnable = new Runnable() {
 			public void run() {
 				if (myViewer != null) {

@@ -55,9 +55,25 @@ public class BrireTixMetamodelDiagramEditor extends DiagramDocumentEditor {
 	protected void initializeGraphicalViewer() {
 		super.initializeGraphicalViewer();
 		getDiagramGraphicalViewer().addDropTargetListener(
-				new BrireTixMetamodelDiagramEditorClosure2(this, getDiagramGraphicalViewer(), LocalSelectionTransfer.getTransfer()));
+				new DropTargetListener(getDiagramGraphicalViewer(), LocalSelectionTransfer.getTransfer()) {
+
+					/**
+					 * @generated
+					 */
+					protected Object getJavaObject(TransferData data) {
+						return LocalSelectionTransfer.getTransfer().nativeToJava(data);
+					}
+				});
 		getDiagramGraphicalViewer().addDropTargetListener(
-				new BrireTixMetamodelDiagramEditorClosure3(this, getDiagramGraphicalViewer(), LocalTransfer.getInstance()));
+				new DropTargetListener(getDiagramGraphicalViewer(), LocalTransfer.getInstance()) {
+
+					/**
+					 * @generated
+					 */
+					protected Object getJavaObject(TransferData data) {
+						return LocalTransfer.getInstance().nativeToJava(data);
+					}
+				});
 	}
 
 	/**
