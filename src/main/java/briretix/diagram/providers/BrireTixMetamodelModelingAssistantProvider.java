@@ -55,22 +55,10 @@ import org.eclipse.ui.dialogs.ElementListSelectionDialog;
 
 public class BrireTixMetamodelModelingAssistantProvider extends
 		ModelingAssistantProvider {
-	// Lazily loaded IGraphicalEditPart class, used as the adapter key
-	static Class graphicalEditPartClassCache;
 
 	public List getTypesForPopupBar(IAdaptable host) {
-		Class graphicalEditPartClass = graphicalEditPartClassCache;
-		if (graphicalEditPartClass == null) {
-			try {
-				graphicalEditPartClass = Class
-						.forName("org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			graphicalEditPartClassCache = graphicalEditPartClass;
-		}
 		IGraphicalEditPart editPart = (IGraphicalEditPart) host
-				.getAdapter(graphicalEditPartClass);
+				.getAdapter(IGraphicalEditPart.class);
 		if (editPart instanceof PatternEditPart) {
 			ArrayList types = new ArrayList(7);
 			types
@@ -212,18 +200,8 @@ public class BrireTixMetamodelModelingAssistantProvider extends
 	}
 
 	public List getRelTypesOnSource(IAdaptable source) {
-		Class graphicalEditPartClass = graphicalEditPartClassCache;
-		if (graphicalEditPartClass == null) {
-			try {
-				graphicalEditPartClass = Class
-						.forName("org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			graphicalEditPartClassCache = graphicalEditPartClass;
-		}
 		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
-				.getAdapter(graphicalEditPartClass);
+				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof Pattern2EditPart) {
 			return ((Pattern2EditPart) sourceEditPart).getMARelTypesOnSource();
 		}
@@ -278,18 +256,8 @@ public class BrireTixMetamodelModelingAssistantProvider extends
 	}
 
 	public List getRelTypesOnTarget(IAdaptable target) {
-		Class graphicalEditPartClass = graphicalEditPartClassCache;
-		if (graphicalEditPartClass == null) {
-			try {
-				graphicalEditPartClass = Class
-						.forName("org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			graphicalEditPartClassCache = graphicalEditPartClass;
-		}
 		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
-				.getAdapter(graphicalEditPartClass);
+				.getAdapter(IGraphicalEditPart.class);
 		if (targetEditPart instanceof Pattern2EditPart) {
 			return ((Pattern2EditPart) targetEditPart).getMARelTypesOnTarget();
 		}
@@ -344,30 +312,10 @@ public class BrireTixMetamodelModelingAssistantProvider extends
 
 	public List getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target) {
-		Class graphicalEditPartClass = graphicalEditPartClassCache;
-		if (graphicalEditPartClass == null) {
-			try {
-				graphicalEditPartClass = Class
-						.forName("org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			graphicalEditPartClassCache = graphicalEditPartClass;
-		}
 		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
-				.getAdapter(graphicalEditPartClass);
-		Class graphicalEditPartClass2 = graphicalEditPartClassCache;
-		if (graphicalEditPartClass2 == null) {
-			try {
-				graphicalEditPartClass2 = Class
-						.forName("org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			graphicalEditPartClassCache = graphicalEditPartClass2;
-		}
+				.getAdapter(IGraphicalEditPart.class);
 		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
-				.getAdapter(graphicalEditPartClass2);
+				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof Pattern2EditPart) {
 			return ((Pattern2EditPart) sourceEditPart)
 					.getMARelTypesOnSourceAndTarget(targetEditPart);
@@ -433,18 +381,8 @@ public class BrireTixMetamodelModelingAssistantProvider extends
 
 	public List getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		Class graphicalEditPartClass = graphicalEditPartClassCache;
-		if (graphicalEditPartClass == null) {
-			try {
-				graphicalEditPartClass = Class
-						.forName("org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			graphicalEditPartClassCache = graphicalEditPartClass;
-		}
 		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
-				.getAdapter(graphicalEditPartClass);
+				.getAdapter(IGraphicalEditPart.class);
 		if (targetEditPart instanceof Pattern2EditPart) {
 			return ((Pattern2EditPart) targetEditPart)
 					.getMATypesForSource(relationshipType);
@@ -510,18 +448,8 @@ public class BrireTixMetamodelModelingAssistantProvider extends
 
 	public List getTypesForTarget(IAdaptable source,
 			IElementType relationshipType) {
-		Class graphicalEditPartClass = graphicalEditPartClassCache;
-		if (graphicalEditPartClass == null) {
-			try {
-				graphicalEditPartClass = Class
-						.forName("org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			graphicalEditPartClassCache = graphicalEditPartClass;
-		}
 		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
-				.getAdapter(graphicalEditPartClass);
+				.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof Pattern2EditPart) {
 			return ((Pattern2EditPart) sourceEditPart)
 					.getMATypesForTarget(relationshipType);
@@ -601,18 +529,8 @@ public class BrireTixMetamodelModelingAssistantProvider extends
 		if (types.isEmpty()) {
 			return null;
 		}
-		Class graphicalEditPartClass = graphicalEditPartClassCache;
-		if (graphicalEditPartClass == null) {
-			try {
-				graphicalEditPartClass = Class
-						.forName("org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			graphicalEditPartClassCache = graphicalEditPartClass;
-		}
 		IGraphicalEditPart editPart = (IGraphicalEditPart) host
-				.getAdapter(graphicalEditPartClass);
+				.getAdapter(IGraphicalEditPart.class);
 		if (editPart == null) {
 			return null;
 		}
