@@ -55,8 +55,8 @@ public class BrireTixMetamodelShortcutsDecoratorProvider extends AbstractProvide
 	public void createDecorators(IDecoratorTarget decoratorTarget) {
 		View view = (View) decoratorTarget.getAdapter(View.class);
 		if (view != null) {
-			EAnnotation nature = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
-			if (nature != null) {
+			EAnnotation shortcutAnnotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
+			if (shortcutAnnotation != null) {
 				decoratorTarget.installDecorator(SHORTCUTS_DECORATOR_ID, new ShortcutsDecorator(this,
 						decoratorTarget));
 			}
